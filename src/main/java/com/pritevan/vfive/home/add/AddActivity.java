@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
@@ -15,7 +16,9 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.blankj.utilcode.util.EmptyUtils;
 import com.pritevan.vfive.R;
 import com.pritevan.vfive.common.TitleBar;
@@ -47,6 +50,7 @@ public class AddActivity extends AppCompatActivity {
     Button mBtnHostType;
 
     private ArrayList<String> mDataArray = new ArrayList<>();
+    private OptionsPickerView mPickView;
     private HostModelHelper mHostModelHelper;
 
     @Override
@@ -58,6 +62,39 @@ public class AddActivity extends AppCompatActivity {
 
         //自定义标题
         initActionBar();
+        initPickerData();
+        initOptionPicker();
+    }
+
+    /**
+     * The host types the app knows; each has its image_ icon.
+     */
+    private void initPickerData() {
+        mDataArray.add("50a");
+        mDataArray.add("10c");
+        mDataArray.add("30c");
+        mDataArray.add("o2");
+    }
+
+    private void initOptionPicker() {
+        mPickView = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                mBtnHostType.setText(mDataArray.get(options1));
+            }
+        })
+                .setTitleBgColor(ContextCompat.getColor(this, R.color.colorDy))
+                .setCancelColor(Color.WHITE)
+                .setSubmitColor(Color.WHITE)
+                .build();
+        mPickView.setPicker(mDataArray);
+    }
+
+    @OnClick(R.id.btn_host_type)
+    public void onViewClicked() {
+        if (mPickView != null) {
+            mPickView.show();
+        }
     }
 
     @TargetApi(21)

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.pritevan.vfive.R;
@@ -19,24 +20,34 @@ import com.pritevan.vfive.common.TitleBar;
 public class AddActivity_ViewBinding implements Unbinder {
   private AddActivity target;
 
+  private View btnHostTypeView;
+
   @UiThread
   public AddActivity_ViewBinding(AddActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
   @UiThread
-  public AddActivity_ViewBinding(AddActivity target, View source) {
+  public AddActivity_ViewBinding(final AddActivity target, View source) {
     this.target = target;
 
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     target.mEditTextHostName = Utils.findRequiredViewAsType(source, R.id.edit_text_host_name, "field 'mEditTextHostName'", EditText.class);
     target.mEditTextHostPassword = Utils.findRequiredViewAsType(source, R.id.edit_text_host_password, "field 'mEditTextHostPassword'", EditText.class);
     target.mEditTextHostNumber = Utils.findRequiredViewAsType(source, R.id.edit_text_host_number, "field 'mEditTextHostNumber'", EditText.class);
-    target.mBtnHostType = Utils.findRequiredViewAsType(source, R.id.btn_host_type, "field 'mBtnHostType'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.btn_host_type, "field 'mBtnHostType' and method 'onViewClicked'");
+    target.mBtnHostType = Utils.castView(view, R.id.btn_host_type, "field 'mBtnHostType'", Button.class);
+    btnHostTypeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
   }
 
   /**
-   * No click listeners are bound here, so unbinding only clears the view fields.
+   * Clears the view fields and detaches the host type button's listener.
    */
   @Override
   @CallSuper
@@ -51,5 +62,8 @@ public class AddActivity_ViewBinding implements Unbinder {
     target.mEditTextHostPassword = null;
     target.mEditTextHostNumber = null;
     target.mBtnHostType = null;
+
+    btnHostTypeView.setOnClickListener(null);
+    btnHostTypeView = null;
   }
 }

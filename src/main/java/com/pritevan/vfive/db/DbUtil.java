@@ -1,0 +1,34 @@
+package com.pritevan.vfive.db;
+
+import com.pritevan.vfive.App;
+import com.pritevan.vfive.home.HostModelHelper;
+import com.pritevan.vfive.home.function.function_three.AlarmCommonModelHelper;
+import com.pritevan.vfive.home.function.function_three.SettingArmNameModelHelper;
+import com.pritevan.vfive.home.function.function_three.SettingArmPropertyModelHelper;
+import com.pritevan.vfive.home.function.function_two.RecordModelHelper;
+
+/**
+ * Hands out the database helpers, all over the one DaoSession that App opens.
+ */
+public class DbUtil {
+
+    public static HostModelHelper getDriverHelper() {
+        return new HostModelHelper(App.getDaoSession().getHostModelDao());
+    }
+
+    public static AlarmCommonModelHelper getsAlarmCommonModelHelper() {
+        return new AlarmCommonModelHelper(App.getDaoSession().getAlarmCommonModelDao());
+    }
+
+    public static RecordModelHelper getsRecordModelHelper() {
+        return new RecordModelHelper(App.getDaoSession().getRecordModelDao());
+    }
+
+    public static SettingArmNameModelHelper getsSettingArmNameModelHelper() {
+        return new SettingArmNameModelHelper(App.getDaoSession().getSettingArmNameModelDao());
+    }
+
+    public static SettingArmPropertyModelHelper getsSettingArmPropertyModelHelper() {
+        return new SettingArmPropertyModelHelper(App.getDaoSession().getSettingArmPropertyModelDao());
+    }
+}

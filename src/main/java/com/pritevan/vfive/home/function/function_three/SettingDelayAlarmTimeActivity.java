@@ -1,0 +1,178 @@
+package com.pritevan.vfive.home.function.function_three;
+
+import android.annotation.TargetApi;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.blankj.utilcode.util.EmptyUtils;
+import com.pritevan.vfive.R;
+import com.pritevan.vfive.common.ContentUtil;
+import com.pritevan.vfive.common.TitleBar;
+import com.pritevan.vfive.db.DbUtil;
+import com.pritevan.vfive.gen.AlarmCommonModelDao;
+import com.pritevan.vfive.home.HostModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen that picks a delay-alarm value from 1 to 180, stores it under the host's number and sends
+ * it to the host by SMS: the twin of SettingDelayArmTimeActivity.
+ */
+public class SettingDelayAlarmTimeActivity extends AppCompatActivity {
+
+    @BindView(R.id.btn_host_type)
+    Button mBtnHostType;
+    @BindView(R.id.title_1)
+    TextView mTitle1;
+
+    private OptionsPickerView mPickView;
+
+    private ArrayList<String> mDataArray = new ArrayList<>();
+
+    private HostModel mHostModel;
+
+    private AlarmCommonModelHelper mAlarmCommonModelHelper;
+
+    /**
+     * The 1-based choice stored and sent; only the picker changes it.
+     */
+    private String recordString = "1";
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_setting_arm_voice_send);
+        ButterKnife.bind(this);
+        mHostModel = (HostModel) (getIntent().getExtras().get("hostModel"));
+        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mTitle1.setText(getString(R.string.function_three_setting_delay_alarm_time));
+        initActionBar();
+        initPickerData();
+        initOptionPicker();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        AlarmCommonModel first = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).unique();
+        if (EmptyUtils.isNotEmpty(first) && EmptyUtils.isNotEmpty(first.getSettingDelayAlarmTime())) {
+            mBtnHostType.setText(mDataArray.get(Integer.parseInt(first.getSettingDelayAlarmTime()) - 1));
+        } else {
+            mBtnHostType.setText(mDataArray.get(0));
+        }
+    }
+
+    private void initPickerData() {
+        for (int i = 1; i <= 180; i++) {
+            mDataArray.add(i + "");
+        }
+    }
+
+    private void initOptionPicker() {
+        mPickView = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                mBtnHostType.setText(mDataArray.get(options1));
+                recordString = options1 + 1 + "";
+            }
+        })
+                .setTitleBgColor(ContextCompat.getColor(this, R.color.colorDy))
+                .setCancelColor(Color.WHITE)
+                .setSubmitColor(Color.WHITE)
+                .build();
+        mPickView.setPicker(mDataArray);
+    }
+
+    @TargetApi(21)
+    private void initActionBar() {
+        boolean isTranslucentStatusBar = false;
+        if (hasKitKat() && !hasLollipop()) {
+            isTranslucentStatusBar = true;
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        } else if (hasLollipop()) {
+            isTranslucentStatusBar = true;
+            Window window = getWindow();
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS |
+                    WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
+
+        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        titleBar.setImmersive(isTranslucentStatusBar);
+        titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
+        titleBar.setLeftImageResource(R.mipmap.back_green);
+        titleBar.setLeftClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        titleBar.setTitle(getString(R.string.function_three_setting_delay_alarm_time));
+        titleBar.setTitleColor(Color.WHITE);
+        titleBar.setActionTextColor(Color.WHITE);
+        titleBar.addAction(new TitleBar.TextAction(getString(R.string.common_send)) {
+            @Override
+            public void performAction(View view) {
+                sendMessage();
+            }
+        });
+    }
+
+    public static boolean hasKitKat() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
+    }
+
+    public static boolean hasLollipop() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    }
+
+    /**
+     * Pads the value to three digits after "45": "5" sends "45005#", "180" sends "45180#". The
+     * password goes in front.
+     */
+    private void sendMessage() {
+        String content = "45" + (recordString.length() == 1 ? "00" : recordString.length() == 2 ? "0" : "") + recordString + "#";
+        saveAlarmCommonModel();
+        ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), mHostModel.getPassword() + content);
+    }
+
+    private void saveAlarmCommonModel() {
+        List<AlarmCommonModel> list = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).list();
+        if (EmptyUtils.isEmpty(list)) {
+            AlarmCommonModel first = new AlarmCommonModel();
+            first.number = mHostModel.getNumber();
+            first.type = mHostModel.getType();
+            first.settingDelayAlarmTime = recordString;
+            mAlarmCommonModelHelper.save(first);
+        } else {
+            AlarmCommonModel alarmCommonModel = list.get(0);
+            alarmCommonModel.settingDelayAlarmTime = recordString;
+            mAlarmCommonModelHelper.update(alarmCommonModel);
+        }
+    }
+
+    @OnClick(R.id.btn_host_type)
+    public void onViewClicked() {
+        if (mPickView != null) {
+            mPickView.show();
+        }
+    }
+}
