@@ -31,8 +31,12 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(SettingArmPropertyModelDao.class);
     }
 
+    /**
+     * Without an identity scope every query reads fresh entities from the database, so a host that a
+     * screen changes but does not store is not what the next query returns.
+     */
     public DaoSession newSession() {
-        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+        return newSession(IdentityScopeType.None);
     }
 
     public DaoSession newSession(IdentityScopeType type) {
