@@ -5,7 +5,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import com.pritevan.vfive.db.DbUtil;
 import com.pritevan.vfive.home.HostModel;
 import com.pritevan.vfive.home.MainActivity;
+import com.pritevan.vfive.home.function.PageActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -98,6 +101,31 @@ public final class Screens {
         click(((ViewGroup) bar.getChildAt(bar.getChildCount() - 1)).getChildAt(0));
     }
 
+    public static String title(Activity activity) {
+        ViewGroup bar = activity.findViewById(R.id.title_bar);
+        return ((TextView) bar.getChildAt(1)).getText().toString();
+    }
+
+    /** From the app's start, taps the host's cell in the grid: its page. */
+    public static PageActivity openPage(int position) {
+        MainActivity main = startApp().get();
+        click(row((RecyclerView) main.findViewById(R.id.list), position));
+        return (PageActivity) next(main);
+    }
+
+    /** The settings list of a host page, switched to. */
+    public static RecyclerView openSettings(PageActivity page) {
+        click(page, R.id.btn_page_settings);
+        return page.findViewById(R.id.page_container).findViewById(R.id.list);
+    }
+
+    /** From the app's start: the first host's page, its settings list, then the screen of a row. */
+    public static Activity openSetting(int row) {
+        PageActivity page = openPage(0);
+        click(row(openSettings(page), row));
+        return next(page);
+    }
+
     /** The item view of a list row, scrolled into view. */
     public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -122,6 +150,27 @@ public final class Screens {
     public static void pick(Activity activity, int id, int position) {
         click(activity, id);
         pick(position);
+    }
+
+    /** Draws a pattern over the dots (0 top left .. 8 bottom right) as a finger would. */
+    public static void draw(View patternView, int... dots) {
+        if (patternView.getWidth() == 0) {
+            patternView.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+            patternView.layout(0, 0, 300, 300);
+        }
+        float cellWidth = patternView.getWidth() / 3f;
+        float cellHeight = patternView.getHeight() / 3f;
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < dots.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            float x = (dots[i] % 3 + 0.5f) * cellWidth;
+            float y = (dots[i] / 3 + 0.5f) * cellHeight;
+            patternView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50, action, x, y, 0));
+            if (i == dots.length - 1) {
+                patternView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50 + 50, MotionEvent.ACTION_UP, x, y, 0));
+            }
+        }
+        idle();
     }
 
     public static AlertDialog dialog() {
