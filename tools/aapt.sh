@@ -16,8 +16,8 @@ for aar in "$target"/aar/*.aar; do
   classes=$target/classes
   case $(basename "$dir") in androidx.test.monitor-*) classes=$target/test-classes ;; esac
   [ -f "$dir/classes.jar" ] && (cd "$classes" && jar xf "$dir/classes.jar" && rm -rf META-INF)
-  # androidx.core is there for its classes only: its res/ repeats support-compat's
-  case $(basename "$dir") in androidx.core.core-*) continue ;; esac
+  # androidx libraries are there for their classes only (androidx.core's res/ repeats support-compat's)
+  case $(basename "$dir") in androidx.*) continue ;; esac
   if [ -n "$(find "$dir/res" -type f 2>/dev/null | head -1)" ]; then
     res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")

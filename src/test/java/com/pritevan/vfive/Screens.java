@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.pritevan.vfive.db.DbUtil;
 import com.pritevan.vfive.home.HostModel;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -171,6 +173,13 @@ public final class Screens {
             }
         }
         idle();
+    }
+
+    /** The text of the last toast: utilcode's ToastUtils shows it in a view of its own. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull("no toast was shown", toast);
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     public static AlertDialog dialog() {
