@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -89,44 +90,10 @@ public class HostModelDao extends AbstractDao<HostModel, Long> {
         }
     }
 
+    /** Binds through the same code as the DatabaseStatement form. */
     @Override
     protected final void bindValues(SQLiteStatement stmt, HostModel entity) {
-        stmt.clearBindings();
-
-        Long id = entity.id;
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String name = entity.name;
-        if (name != null) {
-            stmt.bindString(2, name);
-        }
-
-        String password = entity.password;
-        if (password != null) {
-            stmt.bindString(3, password);
-        }
-
-        String passwordControl = entity.passwordControl;
-        if (passwordControl != null) {
-            stmt.bindString(4, passwordControl);
-        }
-
-        String number = entity.number;
-        if (number != null) {
-            stmt.bindString(5, number);
-        }
-
-        String type = entity.type;
-        if (type != null) {
-            stmt.bindString(6, type);
-        }
-
-        String image = entity.image;
-        if (image != null) {
-            stmt.bindString(7, image);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -72,31 +73,10 @@ public class RecordModelDao extends AbstractDao<RecordModel, Long> {
         }
     }
 
+    /** Binds through the same code as the DatabaseStatement form. */
     @Override
     protected final void bindValues(SQLiteStatement stmt, RecordModel entity) {
-        stmt.clearBindings();
-
-        Long id = entity.id;
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String recordTitle = entity.recordTitle;
-        if (recordTitle != null) {
-            stmt.bindString(2, recordTitle);
-        }
-
-        stmt.bindLong(3, entity.recordTime);
-
-        String recordType = entity.recordType;
-        if (recordType != null) {
-            stmt.bindString(4, recordType);
-        }
-
-        String hostNumber = entity.hostNumber;
-        if (hostNumber != null) {
-            stmt.bindString(5, hostNumber);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

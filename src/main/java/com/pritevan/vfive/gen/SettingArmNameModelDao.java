@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -75,34 +76,10 @@ public class SettingArmNameModelDao extends AbstractDao<SettingArmNameModel, Lon
         }
     }
 
+    /** Binds through the same code as the DatabaseStatement form. */
     @Override
     protected final void bindValues(SQLiteStatement stmt, SettingArmNameModel entity) {
-        stmt.clearBindings();
-
-        Long id = entity.id;
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String number = entity.number;
-        if (number != null) {
-            stmt.bindString(2, number);
-        }
-
-        String type = entity.type;
-        if (type != null) {
-            stmt.bindString(3, type);
-        }
-
-        String indexNumber = entity.indexNumber;
-        if (indexNumber != null) {
-            stmt.bindString(4, indexNumber);
-        }
-
-        String settingArmName = entity.settingArmName;
-        if (settingArmName != null) {
-            stmt.bindString(5, settingArmName);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -110,59 +111,10 @@ public class SettingArmPropertyModelDao extends AbstractDao<SettingArmPropertyMo
         }
     }
 
+    /** Binds through the same code as the DatabaseStatement form. */
     @Override
     protected final void bindValues(SQLiteStatement stmt, SettingArmPropertyModel entity) {
-        stmt.clearBindings();
-
-        Long id = entity.id;
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String number = entity.number;
-        if (number != null) {
-            stmt.bindString(2, number);
-        }
-
-        String type = entity.type;
-        if (type != null) {
-            stmt.bindString(3, type);
-        }
-
-        String indexNumber = entity.indexNumber;
-        if (indexNumber != null) {
-            stmt.bindString(4, indexNumber);
-        }
-
-        String settingArmPropertyIsSend = entity.settingArmPropertyIsSend;
-        if (settingArmPropertyIsSend != null) {
-            stmt.bindString(5, settingArmPropertyIsSend);
-        }
-
-        String settingArmPropertyType = entity.settingArmPropertyType;
-        if (settingArmPropertyType != null) {
-            stmt.bindString(6, settingArmPropertyType);
-        }
-
-        String settingArmPropertyDelay = entity.settingArmPropertyDelay;
-        if (settingArmPropertyDelay != null) {
-            stmt.bindString(7, settingArmPropertyDelay);
-        }
-
-        String settingArmPropertyLocation = entity.settingArmPropertyLocation;
-        if (settingArmPropertyLocation != null) {
-            stmt.bindString(8, settingArmPropertyLocation);
-        }
-
-        String settingArmPropertyAlarm = entity.settingArmPropertyAlarm;
-        if (settingArmPropertyAlarm != null) {
-            stmt.bindString(9, settingArmPropertyAlarm);
-        }
-
-        String settingArmPropertyAdb = entity.settingArmPropertyAdb;
-        if (settingArmPropertyAdb != null) {
-            stmt.bindString(10, settingArmPropertyAdb);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
