@@ -3,6 +3,7 @@ package com.pritevan.vfive.home.function.function_three;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.pritevan.vfive.R;
@@ -37,6 +38,18 @@ public class SettingsOneTest {
     static void assertNothingSent(Activity screen, int toast) {
         assertEquals(screen.getString(toast), Screens.toastText());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** A one-picker screen: picks the option at position, sends, then reopens to see it shown. */
+    static String choose(String type, int row, int position) {
+        Screens.storeHost("Home", "1234", "5550001", type);
+        Activity screen = Screens.openSetting(row);
+        Screens.pick(screen, R.id.btn_host_type, position);
+        String picked = Screens.text(screen, R.id.btn_host_type);
+        Screens.clickAction(screen);
+        String body = Screens.sms(screen, "5550001");
+        assertEquals(picked, ((Button) Screens.openSetting(row).findViewById(R.id.btn_host_type)).getText().toString());
+        return body;
     }
 
     private static String content(RecyclerView list, int position) {
@@ -105,14 +118,11 @@ public class SettingsOneTest {
 
     @Test
     public void zoneVoice() {
-        Screens.storeHost("Home", "1234", "5550001", "50a");
-        Activity screen = Screens.openSetting(3);
-        Screens.pick(screen, R.id.btn_host_type, 1);
-        Screens.clickAction(screen);
-        assertEquals("123492002#", Screens.sms(screen, "5550001"));
+        assertEquals("123492002#", choose("50a", 3, 1));
         assertEquals("2", stored().getSettingRecordAddress2());
+        Activity screen = Screens.openSetting(3);
         String voice2 = screen.getString(R.string.function_three_setting_arm_voice_2);
-        assertEquals(voice2, Screens.text(Screens.openSetting(3), R.id.btn_host_type));
+        assertEquals(voice2, Screens.text(screen, R.id.btn_host_type));
         // the record choice of the record address screen is the same value
         assertEquals(voice2, Screens.text(Screens.openSetting(5), R.id.btn_host_type));
     }
@@ -203,11 +213,7 @@ public class SettingsOneTest {
 
     @Test
     public void delayArmTime() {
-        Screens.storeHost("Home", "1234", "5550001", "50a");
-        Activity screen = Screens.openSetting(7);
-        Screens.pick(screen, R.id.btn_host_type, 4);
-        Screens.clickAction(screen);
-        assertEquals("123444005#", Screens.sms(screen, "5550001"));
+        assertEquals("123444005#", choose("50a", 7, 4));
         assertEquals("5", stored().getSettingDelayArmTime());
         assertEquals("5", Screens.text(Screens.openSetting(7), R.id.btn_host_type));
     }
@@ -227,14 +233,11 @@ public class SettingsOneTest {
 
     @Test
     public void delayAlarmTime() {
-        Screens.storeHost("Home", "1234", "5550001", "50a");
+        assertEquals("123445005#", choose("50a", 8, 4));
+        assertEquals("5", stored().getSettingDelayAlarmTime());
         Activity screen = Screens.openSetting(8);
         assertEquals(screen.getString(R.string.function_three_setting_delay_alarm_time), Screens.title(screen));
-        Screens.pick(screen, R.id.btn_host_type, 4);
-        Screens.clickAction(screen);
-        assertEquals("123445005#", Screens.sms(screen, "5550001"));
-        assertEquals("5", stored().getSettingDelayAlarmTime());
-        assertEquals("5", Screens.text(Screens.openSetting(8), R.id.btn_host_type));
+        assertEquals("5", Screens.text(screen, R.id.btn_host_type));
     }
 
     @Test

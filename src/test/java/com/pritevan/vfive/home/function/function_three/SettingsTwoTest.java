@@ -1,8 +1,6 @@
 package com.pritevan.vfive.home.function.function_three;
 
 import android.app.Activity;
-import android.widget.Button;
-
 import com.pritevan.vfive.R;
 import com.pritevan.vfive.Screens;
 import com.pritevan.vfive.db.DbUtil;
@@ -14,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.pritevan.vfive.home.function.function_three.SettingsOneTest.assertNothingSent;
+import static com.pritevan.vfive.home.function.function_three.SettingsOneTest.choose;
 import static com.pritevan.vfive.home.function.function_three.SettingsOneTest.stored;
 import static org.junit.Assert.assertEquals;
 
@@ -70,11 +69,7 @@ public class SettingsTwoTest {
 
     @Test
     public void sirenTime() {
-        Screens.storeHost("Home", "1234", "5550001", "50a");
-        Activity screen = Screens.openSetting(12);
-        Screens.pick(screen, R.id.btn_host_type, 44);
-        Screens.clickAction(screen);
-        assertEquals("123446045#", Screens.sms(screen, "5550001"));
+        assertEquals("123446045#", choose("50a", 12, 44));
         assertEquals("45", stored().getSettingAlarmTime());
         assertEquals("45", Screens.text(Screens.openSetting(12), R.id.btn_host_type));
     }
@@ -126,18 +121,6 @@ public class SettingsTwoTest {
         Activity again = Screens.openSetting(14);
         assertEquals(again.getString(R.string.common_open), Screens.text(again, R.id.btn_host_type_3));
         assertEquals("5678", Screens.text(again, R.id.edit_text));
-    }
-
-    /** A one-picker screen: picks the option at position, sends, then reopens to see it shown. */
-    private static String choose(String type, int row, int position) {
-        Screens.storeHost("Home", "1234", "5550001", type);
-        Activity screen = Screens.openSetting(row);
-        Screens.pick(screen, R.id.btn_host_type, position);
-        String picked = Screens.text(screen, R.id.btn_host_type);
-        Screens.clickAction(screen);
-        String body = Screens.sms(screen, "5550001");
-        assertEquals(picked, ((Button) Screens.openSetting(row).findViewById(R.id.btn_host_type)).getText().toString());
-        return body;
     }
 
     @Test
