@@ -45,8 +45,8 @@ public class SettingAccessoriesLowActivity extends AppCompatActivity {
     private HostModel mHostModel;
     private AlarmCommonModelHelper mAlarmCommonModelHelper;
     /**
-     * Picker index as text. "0" is the first entry (close), and it is sent if the picker is never
-     * used.
+     * Picker index as text. "0" is the first entry (close), and it is sent if nothing is stored
+     * and the picker is never used.
      */
     private String recordString = "0";
 
@@ -78,6 +78,7 @@ public class SettingAccessoriesLowActivity extends AppCompatActivity {
                 // mDataArray directly.
                 int SettingAccessoriesLow = Integer.parseInt(unique.getSettingAccessoriesLow());
                 mBtnHostType.setText(mDataArray.get(SettingAccessoriesLow));
+                recordString = SettingAccessoriesLow + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }

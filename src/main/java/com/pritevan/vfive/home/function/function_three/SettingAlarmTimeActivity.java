@@ -72,6 +72,7 @@ public class SettingAlarmTimeActivity extends AppCompatActivity {
                 // The stored value is 1-based, so subtract 1 for the index: "45" → index 44.
                 int settingAlarmTime = Integer.parseInt(unique.getSettingAlarmTime()) - 1;
                 mBtnHostType.setText(mDataArray.get(settingAlarmTime));
+                recordString = (1 + settingAlarmTime) + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }

@@ -62,9 +62,9 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
     private SettingArmPropertyModelHelper mSettingArmPropertyModelHelper;
     private int indexNumber;
     /**
-     * Each string holds the code for the current choice and is sent unchanged if its picker is
-     * never used. Type and location are 1-based codes, delay and alarm are 0-based, and adb is
-     * 1-based only for "image_50a".
+     * Each string holds the code for the shown choice: the first entry, or the stored one that
+     * onStart puts back, until its picker is used. Type and location are 1-based codes, delay and
+     * alarm are 0-based, and adb is 1-based only for "image_50a".
      */
     private String typeString = "1", delayString = "0", locationString = "1", alarmString = "0", adbString = "1";
     private OptionsPickerView mPickView1, mPickView2, mPickView3, mPickView4, mPickView5;
@@ -101,6 +101,8 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
             mTitle5.setText(indexNumber + "-" + getString(R.string.function_three_setting_arm_property_adb));
         } else {
             mTitle5.setText(indexNumber + "-" + getString(R.string.function_three_setting_arm_property_home_arm));
+            // Home arm is 0-based, so the first entry shown, close, is "0".
+            adbString = "0";
         }
         initActionBar();
 
@@ -141,6 +143,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
                 number1 = (i - 1) + "";
                 int number2 = Integer.parseInt(number1);
                 mBtnHostType1.setText(mDataArray1.get(number2));
+                typeString = i + "";
             } else {
                 mBtnHostType1.setText(mDataArray1.get(0));
             }
@@ -150,6 +153,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
                 // Delay is stored 0-based and used as the index directly.
                 int number2 = Integer.parseInt(number1);
                 mBtnHostType2.setText(mDataArray2.get(number2));
+                delayString = number2 + "";
             } else {
                 mBtnHostType2.setText(mDataArray2.get(0));
             }
@@ -163,6 +167,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
 
                 int number2 = Integer.parseInt(number1);
                 mBtnHostType3.setText(mDataArray3.get(number2));
+                locationString = i + "";
             } else {
                 mBtnHostType3.setText(mDataArray3.get(0));
             }
@@ -173,6 +178,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
                 // Alarm is stored 0-based.
                 int number2 = Integer.parseInt(number1);
                 mBtnHostType4.setText(mDataArray4.get(number2));
+                alarmString = number2 + "";
             } else {
                 mBtnHostType4.setText(mDataArray4.get(0));
             }
@@ -191,6 +197,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
                 }
 
                 mBtnHostType5.setText(mDataArray5.get(number2));
+                adbString = mSettingArmPropertyModel.getSettingArmPropertyAdb();
 
             } else {
                 mBtnHostType5.setText(mDataArray5.get(0));
@@ -444,7 +451,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
         }
 
         // Example, index 3 with the default choices. For "image_50a" the body is "60031010110#".
-        // Other hosts get "6003110#61031#", which has no delay digit and puts adb in a second "61"
+        // Other hosts get "6003110#61030#", which has no delay digit and puts adb in a second "61"
         // command.
         if (mHostModel.getType().equals("image_50a")) {
             mStringBuilder.append("60" + number + typeString + delayString + locationString + alarmString + adb + "#");

@@ -50,7 +50,7 @@ public class SettingArmVoiceActivity extends AppCompatActivity {
     private AlarmCommonModelHelper mAlarmCommonModelHelper;
 
     /**
-     * The 1-based choice stored and sent; only the picker changes it.
+     * The 1-based choice stored and sent; onStart and the picker set it.
      */
     private String recordString = "1";
 
@@ -73,6 +73,7 @@ public class SettingArmVoiceActivity extends AppCompatActivity {
         AlarmCommonModel first = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).unique();
         if (EmptyUtils.isNotEmpty(first) && EmptyUtils.isNotEmpty(first.getSettingRecordAddress2())) {
             mBtnHostType.setText(mDataArray.get(Integer.parseInt(first.getSettingRecordAddress2()) - 1));
+            recordString = first.getSettingRecordAddress2();
         } else {
             mBtnHostType.setText(mDataArray.get(0));
         }

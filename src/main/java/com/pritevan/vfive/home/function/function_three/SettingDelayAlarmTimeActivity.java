@@ -49,7 +49,7 @@ public class SettingDelayAlarmTimeActivity extends AppCompatActivity {
     private AlarmCommonModelHelper mAlarmCommonModelHelper;
 
     /**
-     * The 1-based choice stored and sent; only the picker changes it.
+     * The 1-based choice stored and sent; onStart and the picker set it.
      */
     private String recordString = "1";
 
@@ -72,6 +72,7 @@ public class SettingDelayAlarmTimeActivity extends AppCompatActivity {
         AlarmCommonModel first = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).unique();
         if (EmptyUtils.isNotEmpty(first) && EmptyUtils.isNotEmpty(first.getSettingDelayAlarmTime())) {
             mBtnHostType.setText(mDataArray.get(Integer.parseInt(first.getSettingDelayAlarmTime()) - 1));
+            recordString = first.getSettingDelayAlarmTime();
         } else {
             mBtnHostType.setText(mDataArray.get(0));
         }

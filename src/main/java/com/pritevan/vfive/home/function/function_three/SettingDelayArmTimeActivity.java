@@ -50,8 +50,8 @@ public class SettingDelayArmTimeActivity extends AppCompatActivity {
     private AlarmCommonModelHelper mAlarmCommonModelHelper;
 
     /**
-     * Value stored and sent, "1" to "180". Only the picker callback changes it. onStart sets just
-     * the button text, so a send without picking uses the last pick, starting at "1".
+     * Value stored and sent, "1" to "180". onStart sets it from the stored value along with the
+     * button text, and the picker callback changes it; with nothing stored it is "1".
      */
     private String recordString = "1";
 
@@ -90,6 +90,7 @@ public class SettingDelayArmTimeActivity extends AppCompatActivity {
                 int position = Integer.parseInt(first.getSettingDelayArmTime()) - 1;
 
                 mBtnHostType.setText(mDataArray.get(position));
+                recordString = position + 1 + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }

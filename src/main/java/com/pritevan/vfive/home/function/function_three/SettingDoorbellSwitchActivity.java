@@ -49,8 +49,8 @@ public class SettingDoorbellSwitchActivity extends AppCompatActivity {
     private AlarmCommonModelHelper mAlarmCommonModelHelper;
 
     /**
-     * "0" is the first list item (close), "1" the second (open). Only the picker callback changes
-     * it; the stored value shown in onStart is not copied here.
+     * "0" is the first list item (close), "1" the second (open). onStart copies the stored value
+     * shown here, and the picker callback changes it.
      */
     private String recordString = "0";
 
@@ -86,6 +86,7 @@ public class SettingDoorbellSwitchActivity extends AppCompatActivity {
                 int position = Integer.parseInt(first.getSettingDoorbellSwitch());
 
                 mBtnHostType.setText(mDataArray.get(position));
+                recordString = position + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }

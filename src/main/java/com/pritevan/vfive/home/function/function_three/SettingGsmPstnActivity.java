@@ -49,8 +49,8 @@ public class SettingGsmPstnActivity extends AppCompatActivity {
     private AlarmCommonModelHelper mAlarmCommonModelHelper;
 
     /**
-     * "0" is GSM and "1" is PSTN, the list positions. Only the picker callback changes it; the
-     * stored value shown in onStart is not copied here.
+     * "0" is GSM and "1" is PSTN, the list positions. onStart copies the stored value shown here,
+     * and the picker callback changes it.
      */
     private String recordString = "0";
 
@@ -86,6 +86,7 @@ public class SettingGsmPstnActivity extends AppCompatActivity {
                int position = Integer.parseInt(first.getSettingGsmPstnSwitch());
 
                 mBtnHostType.setText(mDataArray.get(position));
+                recordString = position + "";
 
             }else {
                 mBtnHostType.setText(mDataArray.get(0));

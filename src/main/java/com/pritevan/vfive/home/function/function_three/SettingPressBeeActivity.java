@@ -45,8 +45,8 @@ public class SettingPressBeeActivity extends AppCompatActivity {
     private OptionsPickerView mPickView;
     private ArrayList<String> mDataArray = new ArrayList<>();
     /**
-     * Holds the picked index as text, "0" or "1". Only the picker changes it; onStart updates only
-     * the button text. Until the user picks, sending uses "0" whatever the button shows.
+     * Holds the picked index as text, "0" or "1". onStart sets it from the stored value along with
+     * the button text, and the picker changes it. With nothing stored or picked it is "0".
      */
     private String recordString = "0";
     private HostModel mHostModel;
@@ -79,6 +79,7 @@ public class SettingPressBeeActivity extends AppCompatActivity {
                 // parseInt or get throws.
                 int arming = Integer.parseInt(alarmCommonModel.getSettingPressBee());
                 mBtnHostType.setText(mDataArray.get(arming));
+                recordString = arming + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }

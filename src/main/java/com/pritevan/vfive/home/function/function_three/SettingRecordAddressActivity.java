@@ -98,6 +98,7 @@ public class SettingRecordAddressActivity extends AppCompatActivity {
                 // index 0 and a stored "3" shows the third entry.
                 int index = Integer.parseInt(model.getSettingRecordAddress2()) - 1;
                 mBtnHostType.setText(mDataArray.get(index));
+                recordString = index + 1 + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }
@@ -123,7 +124,7 @@ public class SettingRecordAddressActivity extends AppCompatActivity {
 
                         // Picker positions are 0-based but the sent value is 1-based. Choosing the
                         // second entry stores "2" and sends "92002#". If nothing is picked, the
-                        // value stays "1".
+                        // stored value, or else "1", is sent.
                         recordString = (options1 + 1) + "";
                     }
                 }).setTitleBgColor(ContextCompat.getColor(this, R.color.colorDy)).setCancelColor(Color.WHITE).setSubmitColor(Color.WHITE)

@@ -38,7 +38,7 @@ public class SettingRemoteSOSActivity extends AppCompatActivity {
     private OptionsPickerView mPickView;
 
     /**
-     * Defaults to "0", the first entry, so sending without picking sends "760#".
+     * Defaults to "0", the first entry, so sending without a stored value or a pick sends "760#".
      */
     private String recordString = "0";
 
@@ -89,6 +89,7 @@ public class SettingRemoteSOSActivity extends AppCompatActivity {
                 // (common_close) and "1" is the second (common_open).
                 int index = Integer.parseInt(model.getSettingRemoteSOS());
                 mBtnHostType.setText(mDataArray.get(index));
+                recordString = index + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }

@@ -50,8 +50,8 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
 
 
     /**
-     * One-based choice as text, "1" to "9". The default "1" matches the first option. Only the
-     * picker changes it; onStart only sets the button text.
+     * One-based choice as text, "1" to "9". The default "1" matches the first option. onStart
+     * sets it from the stored value, and the picker changes it.
      */
     private String recordString = "1";
     @Override
@@ -81,6 +81,7 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
                 // value outside 1 to 9 throws here.
                 int i = Integer.parseInt(model.getSettingRingingNumber()) - 1;
                 mBtnHostType.setText(mDataArray.get(i));
+                recordString = (i + 1) + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }

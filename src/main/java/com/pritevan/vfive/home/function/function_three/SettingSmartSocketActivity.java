@@ -73,8 +73,8 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
 
     /**
      * mString1 is a one-based choice, "1" to "20". mString2 and mString3 are zero-based indexes
-     * into mDataArray4 and mDataArray5. Each default matches the first option, and only the
-     * pickers change these fields.
+     * into mDataArray4 and mDataArray5. Each default matches the first option. onStart sets
+     * them from the stored values, and the pickers change them.
      */
     private String mString1 = "1";
     private String mString2 = "0";
@@ -108,6 +108,7 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
                 // stored as zero-based indexes and used directly.
                 int i = Integer.parseInt(model.getSettingSmartSocket1()) - 1;
                 mBtnHostType1.setText(mDataArray1.get(i));
+                mString1 = (i + 1) + "";
             } else {
                 mBtnHostType1.setText(mDataArray1.get(0));
             }
@@ -122,12 +123,14 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
             if (EmptyUtils.isNotEmpty(model.getSettingSmartSocket4())){
                 int index = Integer.parseInt(model.getSettingSmartSocket4());
                 mBtnHostType4.setText(mDataArray4.get(index));
+                mString2 = index + "";
             } else {
                 mBtnHostType4.setText(mDataArray4.get(0));
             }
             if (EmptyUtils.isNotEmpty(model.getSettingSmartSocket5())){
                 int index = Integer.parseInt(model.getSettingSmartSocket5());
                 mBtnHostType5.setText(mDataArray5.get(index));
+                mString3 = index + "";
             } else {
                 mBtnHostType5.setText(mDataArray5.get(0));
             }

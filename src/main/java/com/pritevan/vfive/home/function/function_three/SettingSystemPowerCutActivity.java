@@ -47,8 +47,8 @@ public class SettingSystemPowerCutActivity extends AppCompatActivity {
     private HostModel mHostModel;
 
     /**
-     * Picker index as text: "0" is close, "1" is open. Only a confirmed picker selection changes
-     * it; onStart updates the button label but not this value.
+     * Picker index as text: "0" is close, "1" is open. onStart sets it from the stored value along
+     * with the button label, and a confirmed picker selection changes it.
      */
     private String recordString = "0";
     private AlarmCommonModelHelper mAlarmCommonModelHelper;
@@ -88,6 +88,7 @@ public class SettingSystemPowerCutActivity extends AppCompatActivity {
                 // "1" to index mDataArray.
                 int item = Integer.parseInt(string);
                 mBtnHostType.setText(mDataArray.get(item));
+                recordString = item + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
             }

@@ -3,7 +3,6 @@ package com.pritevan.vfive.home.function.function_three;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.pritevan.vfive.R;
@@ -40,7 +39,10 @@ public class SettingsOneTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    /** A one-picker screen: picks the option at position, sends, then reopens to see it shown. */
+    /**
+     * A one-picker screen: picks the option at position and sends, then reopens to see it shown
+     * and sends it again, unpicked, with the same body.
+     */
     static String choose(String type, int row, int position) {
         Screens.storeHost("Home", "1234", "5550001", type);
         Activity screen = Screens.openSetting(row);
@@ -48,7 +50,10 @@ public class SettingsOneTest {
         String picked = Screens.text(screen, R.id.btn_host_type);
         Screens.clickAction(screen);
         String body = Screens.sms(screen, "5550001");
-        assertEquals(picked, ((Button) Screens.openSetting(row).findViewById(R.id.btn_host_type)).getText().toString());
+        Activity again = Screens.openSetting(row);
+        assertEquals(picked, Screens.text(again, R.id.btn_host_type));
+        Screens.clickAction(again);
+        assertEquals(body, Screens.sms(again, "5550001"));
         return body;
     }
 
@@ -77,6 +82,7 @@ public class SettingsOneTest {
     public void messageNumbers() {
         Screens.storeHost("Home", "1234", "5550001", "50a");
         Activity screen = Screens.openSetting(1);
+        assertEquals("SMS number 1", Screens.text(screen, R.id.title_1));
         Screens.type(screen, R.id.edit_text_1, "123");
         Screens.type(screen, R.id.edit_text_3, "456");
         Screens.clickAction(screen);
@@ -123,8 +129,12 @@ public class SettingsOneTest {
         Activity screen = Screens.openSetting(3);
         String voice2 = screen.getString(R.string.function_three_setting_arm_voice_2);
         assertEquals(voice2, Screens.text(screen, R.id.btn_host_type));
-        // the record choice of the record address screen is the same value
-        assertEquals(voice2, Screens.text(Screens.openSetting(5), R.id.btn_host_type));
+        // the record choice of the record address screen is the same value, and it sends it
+        Activity record = Screens.openSetting(5);
+        assertEquals(voice2, Screens.text(record, R.id.btn_host_type));
+        Screens.clickAction(record);
+        Screens.click(Screens.dialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("123492002#", Screens.sms(record, "5550001"));
     }
 
     private static Activity openZoneProperty(int zone) {
@@ -153,6 +163,9 @@ public class SettingsOneTest {
         assertEquals(again.getString(R.string.function_three_setting_arm_property_type_3), Screens.text(again, R.id.btn_host_type_1));
         assertEquals(again.getString(R.string.function_three_setting_arm_property_location_5), Screens.text(again, R.id.btn_host_type_3));
         assertEquals(again.getString(R.string.function_three_setting_arm_property_adb_2), Screens.text(again, R.id.btn_host_type_5));
+        Screens.clickAction(again);
+        assertEquals("123460033151162#", Screens.sms(again, "5550001"));
+        assertEquals("2", DbUtil.getsSettingArmPropertyModelHelper().queryAll().get(0).getSettingArmPropertyAdb());
     }
 
     @Test
@@ -163,7 +176,16 @@ public class SettingsOneTest {
         Screens.pick(screen, R.id.btn_host_type_5, 1);
         Screens.clickAction(screen);
         assertEquals("12346012210#61121#", Screens.sms(screen, "5550001"));
-        assertEquals(screen.getString(R.string.common_open), Screens.text(openZoneProperty(12), R.id.btn_host_type_5));
+        Activity again = openZoneProperty(12);
+        assertEquals(screen.getString(R.string.common_open), Screens.text(again, R.id.btn_host_type_5));
+        Screens.clickAction(again);
+        assertEquals("12346012210#61121#", Screens.sms(again, "5550001"));
+
+        // a fresh zone shows home arm closed and sends it so
+        Activity fresh = openZoneProperty(13);
+        assertEquals(screen.getString(R.string.common_close), Screens.text(fresh, R.id.btn_host_type_5));
+        Screens.clickAction(fresh);
+        assertEquals("12346013110#61130#", Screens.sms(fresh, "5550001"));
     }
 
     @Test

@@ -167,6 +167,9 @@ public class SettingsTwoTest {
         assertEquals("08", Screens.text(again, R.id.btn_host_type_2));
         assertEquals(again.getString(R.string.common_open), Screens.text(again, R.id.btn_host_type_4));
         assertEquals("5", Screens.text(again, R.id.edit_text));
+        Screens.clickAction(again);
+        assertEquals("123487070830105#", Screens.sms(again, "5550001"));
+        assertEquals("7", stored().getSettingSmartSocket1());
     }
 
     @Test
