@@ -3,6 +3,7 @@ package com.pritevan.vfive;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,6 +19,8 @@ import com.pritevan.vfive.db.DbUtil;
 import com.pritevan.vfive.home.HostModel;
 import com.pritevan.vfive.home.MainActivity;
 import com.pritevan.vfive.home.function.PageActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -61,6 +64,17 @@ public final class Screens {
         controller.pause().stop().restart().start().resume();
         idle();
         return controller.get();
+    }
+
+    /** Leaves the screen and comes back to it, as after the home key. */
+    public static void leaveAndReturn(Activity activity) {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnRestart(activity);
+        instrumentation.callActivityOnStart(activity);
+        instrumentation.callActivityOnResume(activity);
+        idle();
     }
 
     /** Starts the activity that the given one asked for last, as the system would. */

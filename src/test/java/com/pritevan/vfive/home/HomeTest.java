@@ -63,6 +63,7 @@ public class HomeTest {
         Screens.pick(add, R.id.btn_host_type, 2);
         assertEquals("30c", Screens.text(add, R.id.btn_host_type));
         Screens.clickAction(add);
+        Screens.click(Screens.dialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(add.isFinishing());
 
         HostModel stored = DbUtil.getDriverHelper().queryAll().get(0);
@@ -115,6 +116,7 @@ public class HomeTest {
         // the number is kept: the host itself holds it, which is no clash
         Screens.type(edit, R.id.edit_text_host_name, "Cottage");
         Screens.clickAction(edit);
+        Screens.click(Screens.dialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(edit.isFinishing());
         HostModel stored = DbUtil.getDriverHelper().queryAll().get(0);
         assertEquals("Cottage", stored.getName());
@@ -130,6 +132,8 @@ public class HomeTest {
         Screens.storeHost("Shop", "1234", "5550002", "10c");
         Activity edit = openEdit(Screens.startApp(), 1);
         Screens.type(edit, R.id.edit_text_host_number, "5550001");
+        Screens.clickAction(edit);
+        assertEquals(edit.getString(R.string.edit_host_not_repeat), Screens.dialogText());
         Screens.clickAction(edit);
         assertEquals(edit.getString(R.string.edit_host_not_repeat), Screens.dialogText());
 

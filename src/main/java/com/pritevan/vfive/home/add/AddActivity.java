@@ -188,9 +188,13 @@ public class AddActivity extends AppCompatActivity {
                         new CircleDialog.Builder(AddActivity.this)
                                 .setTitle(AddActivity.this.getString(R.string.common_tips))
                                 .setText(AddActivity.this.getString(R.string.add_host_success))
-                                .setPositive(AddActivity.this.getString(R.string.common_ok), null)
+                                .setPositive(AddActivity.this.getString(R.string.common_ok), new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        AddActivity.this.finish();
+                                    }
+                                })
                                 .show();
-                        AddActivity.this.finish();
                     }
                 }
             }

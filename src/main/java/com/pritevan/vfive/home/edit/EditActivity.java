@@ -122,8 +122,8 @@ public class EditActivity extends AppCompatActivity {
                 if (allNotEmpty) {
                     // Number before editing, to tell the host itself apart from another host with the same number
                     String oldNumber = mHostModel.getNumber();
-                    // This is the same object as mHostModel, so its fields change here even when
-                    // the duplicate check below rejects the edit.
+                    // This is the same object as mHostModel, so its fields change here; a rejected
+                    // edit puts the number back, so that oldNumber stays the stored one.
                     HostModel hostModel = mHostModel;
                     hostModel.name = name;
                     hostModel.password = password;
@@ -143,10 +143,15 @@ public class EditActivity extends AppCompatActivity {
                         new CircleDialog.Builder(EditActivity.this)
                                 .setTitle(getString(R.string.common_tips))
                                 .setText(getString(R.string.edit_host_success))
-                                .setPositive(getString(R.string.common_ok), null)
+                                .setPositive(getString(R.string.common_ok), new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        finish();
+                                    }
+                                })
                                 .show();
-                        finish();
                     } else {
+                        hostModel.number = oldNumber;
                         new CircleDialog.Builder(EditActivity.this)
                                 .setTitle(getString(R.string.common_tips))
                                 .setText(getString(R.string.edit_host_not_repeat))

@@ -242,6 +242,8 @@ public class FunctionThreeFragment extends Fragment {
     }
 
     private void initData() {
+        // A view made again on this fragment starts the list afresh.
+        mWarmEventModelList.clear();
         // Every row gets the same null first and third arguments and the same "10000000000" fourth
         // argument. Only the label string and the icon name differ from row to row.
         FunctionThreeModel warmEventModel = new FunctionThreeModel(null, getString(R.string.function_three_setting_phone_number), null, "10000000000", getResource("phone_numbers"));

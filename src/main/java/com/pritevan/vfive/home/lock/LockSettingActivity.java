@@ -71,7 +71,8 @@ public class LockSettingActivity extends AppCompatActivity implements CompoundBu
             Log.d(getClass().getName(), "Pattern complete");
             String password = PatternLockUtils.patternToString(mPatterLockView, pattern);
             String oldPassword = getSharedPreferences("LockPassword", MODE_PRIVATE).getString("Password",null);
-            Boolean isLock = getSharedPreferences("LockPassword",MODE_PRIVATE).getBoolean("isOn",false);
+            // the switch tells setting a pattern from turning the lock off, which needs the pattern
+            Boolean isLock = mSwitchBtn.isChecked();
             if(isLock){//已开启锁控制
                 if(EmptyUtils.isEmpty(oldPassword)){
                     getSharedPreferences("LockPassword",MODE_PRIVATE).edit().putString("Password",password).apply();
@@ -177,7 +178,10 @@ public class LockSettingActivity extends AppCompatActivity implements CompoundBu
                     .setPositive(getString(R.string.common_ok),null)
                     .show();
         } else {
-            getSharedPreferences("LockPassword", MODE_PRIVATE).edit().putBoolean("isOn",false).apply();
+            // With a pattern kept, the lock stays on until the pattern is drawn.
+            if (EmptyUtils.isEmpty(getSharedPreferences("LockPassword", MODE_PRIVATE).getString("Password", null))) {
+                getSharedPreferences("LockPassword", MODE_PRIVATE).edit().putBoolean("isOn",false).apply();
+            }
             //输入密码
             new CircleDialog.Builder(this)
                     .setTitle(getString(R.string.common_tips))

@@ -50,6 +50,11 @@ public class PageTest {
 
         Screens.openSettings(page);
         assertTrue(shown(page) instanceof FunctionThreeFragment);
+        // the same fragment making its view again lists each row once
+        Fragment settings = shown(page);
+        page.getSupportFragmentManager().beginTransaction().detach(settings).commitNow();
+        page.getSupportFragmentManager().beginTransaction().attach(settings).commitNow();
+        assertEquals(18, ((RecyclerView) page.findViewById(R.id.list)).getAdapter().getItemCount());
         Screens.click(page, R.id.btn_page_control);
         assertTrue(shown(page) instanceof FunctionOneFragment);
 

@@ -35,6 +35,10 @@ public class LockTest {
         Activity setting = Screens.next(main);
         View pattern = setting.findViewById(R.id.patter_lock_view);
         assertEquals(View.INVISIBLE, pattern.getVisibility());
+        // with no pattern kept yet, the switch alone turns the lock off
+        Screens.click(setting, R.id.switch_btn);
+        Screens.click(setting, R.id.switch_btn);
+        assertFalse(lock().getBoolean("isOn", true));
 
         Screens.click(setting, R.id.switch_btn);
         assertEquals(View.VISIBLE, pattern.getVisibility());
@@ -55,6 +59,7 @@ public class LockTest {
         Screens.draw(pattern, 6, 4, 2);
         assertEquals(setting.getString(R.string.lock_password_error), Screens.dialogText());
         assertEquals("0125", lock().getString("Password", null));
+        assertTrue(lock().getBoolean("isOn", false));
         Screens.draw(pattern, 0, 1, 2, 5);
         assertEquals(setting.getString(R.string.lock_password_correct), Screens.dialogText());
         assertEquals("", lock().getString("Password", null));

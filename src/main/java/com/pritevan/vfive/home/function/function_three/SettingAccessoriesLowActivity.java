@@ -81,10 +81,12 @@ public class SettingAccessoriesLowActivity extends AppCompatActivity {
                 recordString = SettingAccessoriesLow + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "0";
             }
         } else {
             // With no stored row, show the first entry, which matches the default recordString.
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "0";
         }
     }
 

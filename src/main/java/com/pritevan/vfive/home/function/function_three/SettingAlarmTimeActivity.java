@@ -75,10 +75,12 @@ public class SettingAlarmTimeActivity extends AppCompatActivity {
                 recordString = (1 + settingAlarmTime) + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "1";
             }
         } else {
             // With no stored row, show "1", which matches the default recordString.
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "1";
         }
     }
 

@@ -146,6 +146,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
                 typeString = i + "";
             } else {
                 mBtnHostType1.setText(mDataArray1.get(0));
+                typeString = "1";
             }
 
             if (!StringUtils.isEmpty(mSettingArmPropertyModel.getSettingArmPropertyDelay())) {
@@ -156,6 +157,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
                 delayString = number2 + "";
             } else {
                 mBtnHostType2.setText(mDataArray2.get(0));
+                delayString = "0";
             }
 
 
@@ -170,6 +172,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
                 locationString = i + "";
             } else {
                 mBtnHostType3.setText(mDataArray3.get(0));
+                locationString = "1";
             }
 
 
@@ -181,6 +184,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
                 alarmString = number2 + "";
             } else {
                 mBtnHostType4.setText(mDataArray4.get(0));
+                alarmString = "0";
             }
 
             if (!StringUtils.isEmpty(mSettingArmPropertyModel.getSettingArmPropertyAdb())) {
@@ -201,15 +205,21 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
 
             } else {
                 mBtnHostType5.setText(mDataArray5.get(0));
+                adbString = mHostModel.getType().equals("image_50a") ? "1" : "0";
             }
 
         } else {
             // No saved row, so every button shows the first entry of its list.
             mBtnHostType1.setText(mDataArray1.get(0));
+            typeString = "1";
             mBtnHostType2.setText(mDataArray2.get(0));
+            delayString = "0";
             mBtnHostType3.setText(mDataArray3.get(0));
+            locationString = "1";
             mBtnHostType4.setText(mDataArray4.get(0));
+            alarmString = "0";
             mBtnHostType5.setText(mDataArray5.get(0));
+            adbString = mHostModel.getType().equals("image_50a") ? "1" : "0";
         }
     }
 

@@ -76,6 +76,7 @@ public class SettingArmVoiceActivity extends AppCompatActivity {
             recordString = first.getSettingRecordAddress2();
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "1";
         }
     }
 

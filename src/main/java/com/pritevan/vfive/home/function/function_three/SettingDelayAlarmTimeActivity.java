@@ -75,6 +75,7 @@ public class SettingDelayAlarmTimeActivity extends AppCompatActivity {
             recordString = first.getSettingDelayAlarmTime();
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "1";
         }
     }
 

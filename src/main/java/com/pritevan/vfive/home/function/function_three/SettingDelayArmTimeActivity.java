@@ -93,9 +93,11 @@ public class SettingDelayArmTimeActivity extends AppCompatActivity {
                 recordString = position + 1 + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "1";
             }
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "1";
         }
     }
 

@@ -89,9 +89,11 @@ public class SettingDoorbellSwitchActivity extends AppCompatActivity {
                 recordString = position + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "0";
             }
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "0";
         }
     }
 

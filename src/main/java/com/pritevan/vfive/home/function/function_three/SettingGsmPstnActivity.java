@@ -90,9 +90,11 @@ public class SettingGsmPstnActivity extends AppCompatActivity {
 
             }else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "0";
             }
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "0";
         }
     }
     private void initPickerData() {

@@ -111,6 +111,7 @@ public class SettingNetworkCenterActivity extends AppCompatActivity {
                 alarmString = index + "";
             }else{
                 mBtnHostType1.setText(mDataArray1.get(0));
+                alarmString = "0";
             }
             String settingNetwordCenter4 = alarmCommonModel.getSettingNetwordCenter4();
             if(EmptyUtils.isNotEmpty(settingNetwordCenter4)){
@@ -119,11 +120,14 @@ public class SettingNetworkCenterActivity extends AppCompatActivity {
                 armString = index + "";
             }else{
                 mBtnHostType2.setText(mDataArray2.get(0));
+                armString = "0";
             }
 
         } else {
             mBtnHostType1.setText(mDataArray1.get(0));
+            alarmString = "0";
             mBtnHostType2.setText(mDataArray2.get(0));
+            armString = "0";
         }
     }
 

@@ -105,6 +105,7 @@ public class SettingOtherFunctionActivity extends AppCompatActivity {
                 mString1 = "" + state1;
             } else {
                 mBtnHostType1.setText(mDataArray.get(0));
+                mString1 = "0";
             }
             //输入密码
             if (EmptyUtils.isNotEmpty(alarmCommonModel.getSettingOtherFunction2())) {
@@ -118,6 +119,7 @@ public class SettingOtherFunctionActivity extends AppCompatActivity {
                 mString2 = "" + state2;
             } else {
                 mBtnHostType2.setText(mDataArray.get(0));
+                mString2 = "0";
             }
 
             //开关 3
@@ -127,6 +129,7 @@ public class SettingOtherFunctionActivity extends AppCompatActivity {
                 mString3 = "" + state3;
             } else {
                 mBtnHostType3.setText(mDataArray.get(0));
+                mString3 = "0";
             }
 
             //开关 4
@@ -136,13 +139,18 @@ public class SettingOtherFunctionActivity extends AppCompatActivity {
                 mString4 = "" + state4;
             } else {
                 mBtnHostType4.setText(mDataArray.get(0));
+                mString4 = "0";
             }
         } else {
             // With no saved record, every switch shows row 0, matching the "0" defaults.
             mBtnHostType1.setText(mDataArray.get(0));
+            mString1 = "0";
             mBtnHostType2.setText(mDataArray.get(0));
+            mString2 = "0";
             mBtnHostType3.setText(mDataArray.get(0));
+            mString3 = "0";
             mBtnHostType4.setText(mDataArray.get(0));
+            mString4 = "0";
         }
     }
 

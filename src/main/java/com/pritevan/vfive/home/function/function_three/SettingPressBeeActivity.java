@@ -82,9 +82,11 @@ public class SettingPressBeeActivity extends AppCompatActivity {
                 recordString = arming + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "0";
             }
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "0";
         }
     }
 

@@ -101,10 +101,12 @@ public class SettingRecordAddressActivity extends AppCompatActivity {
                 recordString = index + 1 + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "1";
             }
 
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "1";
         }
     }
 

@@ -92,10 +92,12 @@ public class SettingRemoteSOSActivity extends AppCompatActivity {
                 recordString = index + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "0";
             }
 
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "0";
         }
     }
 

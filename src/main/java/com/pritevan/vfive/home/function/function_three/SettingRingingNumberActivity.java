@@ -84,9 +84,11 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
                 recordString = (i + 1) + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "1";
             }
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "1";
         }
     }
 

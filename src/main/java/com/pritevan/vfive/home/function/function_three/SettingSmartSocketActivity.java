@@ -111,6 +111,7 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
                 mString1 = (i + 1) + "";
             } else {
                 mBtnHostType1.setText(mDataArray1.get(0));
+                mString1 = "1";
             }
             if (EmptyUtils.isNotEmpty(model.getSettingSmartSocket2())){
                 // Fields 2 and 3 are stored as the button text itself. If they are empty, the
@@ -126,6 +127,7 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
                 mString2 = index + "";
             } else {
                 mBtnHostType4.setText(mDataArray4.get(0));
+                mString2 = "0";
             }
             if (EmptyUtils.isNotEmpty(model.getSettingSmartSocket5())){
                 int index = Integer.parseInt(model.getSettingSmartSocket5());
@@ -133,14 +135,18 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
                 mString3 = index + "";
             } else {
                 mBtnHostType5.setText(mDataArray5.get(0));
+                mString3 = "0";
             }
             if (EmptyUtils.isNotEmpty(model.getSettingSmartSocket6())){
                 mEditText.setText(model.getSettingSmartSocket6());
             }
         } else {
             mBtnHostType1.setText(mDataArray1.get(0));
+            mString1 = "1";
             mBtnHostType4.setText(mDataArray4.get(0));
+            mString2 = "0";
             mBtnHostType5.setText(mDataArray5.get(0));
+            mString3 = "0";
         }
     }
 

@@ -91,9 +91,11 @@ public class SettingSystemPowerCutActivity extends AppCompatActivity {
                 recordString = item + "";
             } else {
                 mBtnHostType.setText(mDataArray.get(0));
+                recordString = "0";
             }
         } else {
             mBtnHostType.setText(mDataArray.get(0));
+            recordString = "0";
         }
     }
 

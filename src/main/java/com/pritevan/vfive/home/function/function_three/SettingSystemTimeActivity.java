@@ -110,7 +110,7 @@ public class SettingSystemTimeActivity extends AppCompatActivity {
         // Read at send time in the device's default time zone. The pattern yields 14 characters: a
         // 4-digit year, then month, day, 24-hour hour, minute and second at 2 digits each. The
         // message is "32" + those + "#", 17 characters in all, sent after the password.
-        String string = TimeUtils.getNowString(new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()));
+        String string = TimeUtils.getNowString(new SimpleDateFormat("yyyyMMddHHmmss", Locale.US));
         String message = "32" + string + "#";
 
         ContentUtil.sendSmsWithBody(SettingSystemTimeActivity.this, mHostModel.getNumber(), mHostModel.getPassword() + ("" + message).trim());

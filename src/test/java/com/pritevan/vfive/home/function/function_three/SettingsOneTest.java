@@ -46,6 +46,15 @@ public class SettingsOneTest {
     static String choose(String type, int row, int position) {
         Screens.storeHost("Home", "1234", "5550001", type);
         Activity screen = Screens.openSetting(row);
+        String first = Screens.text(screen, R.id.btn_host_type);
+        // a choice left unsent is gone on return, and what is sent is the choice shown
+        Screens.pick(screen, R.id.btn_host_type, position);
+        Screens.leaveAndReturn(screen);
+        assertEquals(first, Screens.text(screen, R.id.btn_host_type));
+        Screens.clickAction(screen);
+        Screens.sms(screen, "5550001");
+        assertEquals(first, Screens.text(Screens.openSetting(row), R.id.btn_host_type));
+
         Screens.pick(screen, R.id.btn_host_type, position);
         String picked = Screens.text(screen, R.id.btn_host_type);
         Screens.clickAction(screen);
@@ -183,6 +192,11 @@ public class SettingsOneTest {
 
         // a fresh zone shows home arm closed and sends it so
         Activity fresh = openZoneProperty(13);
+        Screens.pick(fresh, R.id.btn_host_type_1, 1);
+        Screens.pick(fresh, R.id.btn_host_type_3, 1);
+        Screens.pick(fresh, R.id.btn_host_type_4, 1);
+        Screens.pick(fresh, R.id.btn_host_type_5, 1);
+        Screens.leaveAndReturn(fresh);
         assertEquals(screen.getString(R.string.common_close), Screens.text(fresh, R.id.btn_host_type_5));
         Screens.clickAction(fresh);
         assertEquals("12346013110#61130#", Screens.sms(fresh, "5550001"));
@@ -273,5 +287,16 @@ public class SettingsOneTest {
         assertTrue(body, body.matches("123432\\d{14}#"));
         long sent = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).parse(body.substring(6, 20)).getTime();
         assertTrue(Math.abs(System.currentTimeMillis() - sent) < 60000);
+
+        // a locale with digits of its own still sends these digits
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("fa"));
+        try {
+            Screens.clickAction(screen);
+        } finally {
+            Locale.setDefault(locale);
+        }
+        body = Screens.sms(screen, "5550001");
+        assertTrue(body, body.matches("123432\\d{14}#"));
     }
 }

@@ -106,6 +106,9 @@ public class SettingsTwoTest {
     public void otherFunctions() {
         Screens.storeHost("Home", "1234", "5550001", "50a");
         Activity screen = Screens.openSetting(14);
+        Screens.pick(screen, R.id.btn_host_type_2, 1);
+        Screens.leaveAndReturn(screen);
+        assertEquals(screen.getString(R.string.common_close), Screens.text(screen, R.id.btn_host_type_2));
         Screens.pick(screen, R.id.btn_host_type_1, 1);
         Screens.pick(screen, R.id.btn_host_type_3, 1);
         Screens.clickAction(screen);
@@ -151,6 +154,8 @@ public class SettingsTwoTest {
     public void smartSocket() {
         Screens.storeHost("Home", "1234", "5550001", "50a");
         Activity screen = Screens.openSetting(19);
+        Screens.pick(screen, R.id.btn_host_type_5, 1);
+        Screens.leaveAndReturn(screen);
         Screens.pick(screen, R.id.btn_host_type_1, 6);
         Screens.pick(screen, R.id.btn_host_type_2, 8);
         Screens.pick(screen, R.id.btn_host_type_3, 30);
