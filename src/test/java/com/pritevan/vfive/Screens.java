@@ -49,7 +49,7 @@ public final class Screens {
         host.number = number;
         host.type = "image_" + type;
         host.image = type;
-        DbUtil.getDriverHelper().save(host);
+        DbUtil.getHostModelHelper().save(host);
         return host;
     }
 

@@ -12,23 +12,23 @@ import com.pritevan.vfive.home.function.function_two.RecordModelHelper;
  */
 public class DbUtil {
 
-    public static HostModelHelper getDriverHelper() {
+    public static HostModelHelper getHostModelHelper() {
         return new HostModelHelper(App.getDaoSession().getHostModelDao());
     }
 
-    public static AlarmCommonModelHelper getsAlarmCommonModelHelper() {
+    public static AlarmCommonModelHelper getAlarmCommonModelHelper() {
         return new AlarmCommonModelHelper(App.getDaoSession().getAlarmCommonModelDao());
     }
 
-    public static RecordModelHelper getsRecordModelHelper() {
+    public static RecordModelHelper getRecordModelHelper() {
         return new RecordModelHelper(App.getDaoSession().getRecordModelDao());
     }
 
-    public static SettingArmNameModelHelper getsSettingArmNameModelHelper() {
+    public static SettingArmNameModelHelper getSettingArmNameModelHelper() {
         return new SettingArmNameModelHelper(App.getDaoSession().getSettingArmNameModelDao());
     }
 
-    public static SettingArmPropertyModelHelper getsSettingArmPropertyModelHelper() {
+    public static SettingArmPropertyModelHelper getSettingArmPropertyModelHelper() {
         return new SettingArmPropertyModelHelper(App.getDaoSession().getSettingArmPropertyModelDao());
     }
 }

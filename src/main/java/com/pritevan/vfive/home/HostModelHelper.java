@@ -9,8 +9,8 @@ import org.greenrobot.greendao.AbstractDao;
  */
 public class HostModelHelper extends BaseDbHelper<HostModel, Long> {
 
-    public HostModelHelper(AbstractDao<HostModel, Long> gen) {
-        super(gen);
+    public HostModelHelper(AbstractDao<HostModel, Long> dao) {
+        super(dao);
     }
 
 }

@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
-        mHostModelHelper = DbUtil.getDriverHelper();
+        mHostModelHelper = DbUtil.getHostModelHelper();
         setTranslucentTheme();
         mList.setLayoutManager(new GridLayoutManager(this, 2));
 

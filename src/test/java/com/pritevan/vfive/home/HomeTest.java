@@ -66,7 +66,7 @@ public class HomeTest {
         Screens.click(Screens.dialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(add.isFinishing());
 
-        HostModel stored = DbUtil.getDriverHelper().queryAll().get(0);
+        HostModel stored = DbUtil.getHostModelHelper().queryAll().get(0);
         assertEquals("4321", stored.getPassword());
         assertEquals("1234", stored.getPasswordControl());
         assertEquals("image_30c", stored.getType());
@@ -92,7 +92,7 @@ public class HomeTest {
         Screens.clickAction(add);
         assertEquals(add.getString(R.string.add_host_not_repeat), Screens.dialogText());
         assertFalse(add.isFinishing());
-        assertEquals(1, DbUtil.getDriverHelper().queryAll().size());
+        assertEquals(1, DbUtil.getHostModelHelper().queryAll().size());
     }
 
     private static Activity openEdit(ActivityController<MainActivity> main, int position) {
@@ -118,7 +118,7 @@ public class HomeTest {
         Screens.clickAction(edit);
         Screens.click(Screens.dialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(edit.isFinishing());
-        HostModel stored = DbUtil.getDriverHelper().queryAll().get(0);
+        HostModel stored = DbUtil.getHostModelHelper().queryAll().get(0);
         assertEquals("Cottage", stored.getName());
         assertEquals("image_o2", stored.getType());
 
@@ -141,7 +141,7 @@ public class HomeTest {
         Screens.clickAction(edit);
         assertEquals(edit.getString(R.string.common_not_empty), Screens.dialogText());
         assertFalse(edit.isFinishing());
-        assertEquals("5550002", DbUtil.getDriverHelper().queryAll().get(1).getNumber());
+        assertEquals("5550002", DbUtil.getHostModelHelper().queryAll().get(1).getNumber());
     }
 
     private static AlertDialog tapDelete(ActivityController<MainActivity> main, int position) {
@@ -159,7 +159,7 @@ public class HomeTest {
         ActivityController<MainActivity> main = Screens.startApp();
         Screens.click(tapDelete(main, 1).getButton(DialogInterface.BUTTON_POSITIVE));
 
-        List<HostModel> hosts = DbUtil.getDriverHelper().queryAll();
+        List<HostModel> hosts = DbUtil.getHostModelHelper().queryAll();
         assertEquals(1, hosts.size());
         assertEquals("Home", hosts.get(0).getName());
         RecyclerView list = main.get().findViewById(R.id.list);
@@ -172,7 +172,7 @@ public class HomeTest {
         Screens.storeHost("Home", "1234", "5550001", "50a");
         ActivityController<MainActivity> main = Screens.startApp();
         Screens.click(tapDelete(main, 0).getButton(DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(1, DbUtil.getDriverHelper().queryAll().size());
+        assertEquals(1, DbUtil.getHostModelHelper().queryAll().size());
         assertEquals(1, ((RecyclerView) main.get().findViewById(R.id.list)).getAdapter().getItemCount());
     }
 }

@@ -58,7 +58,7 @@ public class AddActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add);
         ButterKnife.bind(this);
-        mHostModelHelper = DbUtil.getDriverHelper();
+        mHostModelHelper = DbUtil.getHostModelHelper();
 
         //自定义标题
         initActionBar();

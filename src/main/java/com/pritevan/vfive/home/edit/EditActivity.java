@@ -52,7 +52,7 @@ public class EditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit);
         ButterKnife.bind(this);
-        mHostModelHelper = DbUtil.getDriverHelper();
+        mHostModelHelper = DbUtil.getHostModelHelper();
         // The launching intent must carry a HostModel under "hostModel". With no extras or another
         // type, this throws before any view is filled.
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");

@@ -58,8 +58,8 @@ public class FunctionOneFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_one, null);
-        mRecordModelHelper = DbUtil.getsRecordModelHelper();
-        mHostModelHelper = DbUtil.getDriverHelper();
+        mRecordModelHelper = DbUtil.getRecordModelHelper();
+        mHostModelHelper = DbUtil.getHostModelHelper();
         // The fragment must be hosted by PageActivity holding a host model, otherwise the cast or
         // the log line below throws.
         mHostModel = ((PageActivity) getActivity()).getHostModel();

@@ -64,7 +64,7 @@ public class PageTest {
     }
 
     private static RecordModel lastRecord() {
-        List<RecordModel> records = DbUtil.getsRecordModelHelper().queryAll();
+        List<RecordModel> records = DbUtil.getRecordModelHelper().queryAll();
         return records.get(records.size() - 1);
     }
 
@@ -89,7 +89,7 @@ public class PageTest {
         assertEquals("function_list_unarm", lastRecord().recordType);
         Screens.click(page, R.id.btn_status);
         assertEquals("12344#", Screens.sms(page, "5550001"));
-        assertEquals(3, DbUtil.getsRecordModelHelper().queryAll().size());
+        assertEquals(3, DbUtil.getRecordModelHelper().queryAll().size());
 
         Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550001"));
         ResolveInfo dialer = new ResolveInfo();

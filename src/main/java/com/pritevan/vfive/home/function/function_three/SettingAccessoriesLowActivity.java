@@ -58,7 +58,7 @@ public class SettingAccessoriesLowActivity extends AppCompatActivity {
         // The launching intent must carry the HostModel under "hostModel". Every query and the SMS
         // recipient come from it.
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         mTitle1.setText(getString(R.string.function_three_setting_accessories_low_title));
         initActionBar();
         // Must run before initOptionPicker, which hands mDataArray to the picker.
@@ -70,7 +70,7 @@ public class SettingAccessoriesLowActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // Runs on every start so the button shows the stored value. unique() allows at most one
-        // row per host number, and saveAlarmCommonModelAddress keeps it that way.
+        // row per host number, and saveAlarmCommonModel keeps it that way.
         AlarmCommonModel unique = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).unique();
         if (EmptyUtils.isNotEmpty(unique)) {
             if (EmptyUtils.isNotEmpty(unique.getSettingAccessoriesLow())) {
@@ -180,7 +180,7 @@ public class SettingAccessoriesLowActivity extends AppCompatActivity {
     private void sendMessage() {
         StringBuilder sendMessage = new StringBuilder();
         sendMessage.append("83" + recordString + "#");
-        saveAlarmCommonModelAddress();
+        saveAlarmCommonModel();
         ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), mHostModel.getPassword() + (sendMessage + "").trim());
     }
 
@@ -188,7 +188,7 @@ public class SettingAccessoriesLowActivity extends AppCompatActivity {
      * Upsert keyed on host number. If there is no row, create one with number and type. Otherwise
      * change only this field on the first match, leaving the row's other settings as they are.
      */
-    private void saveAlarmCommonModelAddress() {
+    private void saveAlarmCommonModel() {
         List<AlarmCommonModel> alarmCommonModelList = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).list();
         if (EmptyUtils.isEmpty(alarmCommonModelList)) {
             AlarmCommonModel alarmCommonModel = new AlarmCommonModel();

@@ -55,7 +55,7 @@ public class SettingAlarmTimeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_arm_voice_send);
         ButterKnife.bind(this);
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         mTitle1.setText(getString(R.string.function_three_setting_alarm_time));
         initActionBar();
         initPickerData();
@@ -171,7 +171,7 @@ public class SettingAlarmTimeActivity extends AppCompatActivity {
         } else {
             sendMessage.append("46" + recordString + "#");
         }
-        saveAlarmCommonModelAddress();
+        saveAlarmCommonModel();
         // Body is the password followed by the padded command.
         ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), mHostModel.getPassword() + (sendMessage + "").trim());
     }
@@ -180,7 +180,7 @@ public class SettingAlarmTimeActivity extends AppCompatActivity {
      * Upsert keyed on host number. It creates a row with number and type or changes only this
      * field on the first match.
      */
-    private void saveAlarmCommonModelAddress() {
+    private void saveAlarmCommonModel() {
         List<AlarmCommonModel> alarmCommonModelList = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).list();
         if (EmptyUtils.isEmpty(alarmCommonModelList)) {
             AlarmCommonModel alarmCommonModel = new AlarmCommonModel();

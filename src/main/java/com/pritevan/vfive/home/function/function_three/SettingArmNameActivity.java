@@ -50,7 +50,7 @@ public class SettingArmNameActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // The launching intent must carry the HostModel under "hostModel".
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mSettingArmNameModelHelper = DbUtil.getsSettingArmNameModelHelper();
+        mSettingArmNameModelHelper = DbUtil.getSettingArmNameModelHelper();
         initActionBar();
         initView();
     }

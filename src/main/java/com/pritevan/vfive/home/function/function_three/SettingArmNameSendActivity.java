@@ -58,7 +58,7 @@ public class SettingArmNameSendActivity extends AppCompatActivity {
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
         indexNumber = getIntent().getExtras().getInt("indexNumber");
         Log.i(TAG,indexNumber+"");
-        mSettingArmNameModelHelper = DbUtil.getsSettingArmNameModelHelper();
+        mSettingArmNameModelHelper = DbUtil.getSettingArmNameModelHelper();
         mTitle1.setText(getString(R.string.function_three_setting_arm_name_title) + indexNumber);
         mEditText1.setHint(getString(R.string.function_three_setting_arm_name_title) + indexNumber);
         initActionBar();

@@ -52,7 +52,7 @@ public class SettingArmPropertyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_arm_name);
         ButterKnife.bind(this);
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mSettingArmPropertyModelHelper = DbUtil.getsSettingArmPropertyModelHelper();
+        mSettingArmPropertyModelHelper = DbUtil.getSettingArmPropertyModelHelper();
         initActionBar();
         initView();
 

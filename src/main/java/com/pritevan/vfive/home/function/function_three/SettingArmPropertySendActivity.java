@@ -83,7 +83,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
         // reads as 0.
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
         indexNumber = getIntent().getExtras().getInt("indexNumber");
-        mSettingArmPropertyModelHelper = DbUtil.getsSettingArmPropertyModelHelper();
+        mSettingArmPropertyModelHelper = DbUtil.getSettingArmPropertyModelHelper();
 
         mTitle1.setText(indexNumber + "-" + getString(R.string.function_three_setting_arm_property_type));
         // Only "image_50a" hosts show the delay row. For other hosts the row is hidden, but its

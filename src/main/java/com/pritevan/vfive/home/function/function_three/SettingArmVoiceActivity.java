@@ -60,7 +60,7 @@ public class SettingArmVoiceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_arm_voice_send);
         ButterKnife.bind(this);
         mHostModel = (HostModel) (getIntent().getExtras().get("hostModel"));
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         mTitle1.setText(getString(R.string.function_three_setting_arm_voice));
         initActionBar();
         initPickerData();

@@ -65,7 +65,7 @@ public class SettingDoorbellSwitchActivity extends AppCompatActivity {
         // Requires a "hostModel" extra; getExtras() is null when the intent carries none.
         mHostModel = (HostModel) (getIntent().getExtras().get("hostModel"));
 
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         mTitle1.setText(getString(R.string.function_three_setting_doorbell_switch));
         initActionBar();
         initPickerData();
@@ -192,11 +192,11 @@ public class SettingDoorbellSwitchActivity extends AppCompatActivity {
         String content = "" + builder;
 
         // The choice is stored before the SMS call is made.
-        saveAlarmCommonModelAddress();
+        saveAlarmCommonModel();
         ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), mHostModel.getPassword() + content.trim());
     }
 
-    private void saveAlarmCommonModelAddress() {
+    private void saveAlarmCommonModel() {
         final List<AlarmCommonModel> list = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).list();
 
         // No row yet for this number, so one is created with number, type and this setting.

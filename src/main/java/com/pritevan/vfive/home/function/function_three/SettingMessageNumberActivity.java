@@ -62,7 +62,7 @@ public class SettingMessageNumberActivity extends AppCompatActivity {
         // The launching intent must carry a HostModel extra under "hostModel". Every query and the
         // SMS recipient depend on it.
         mHostModel = (HostModel) intent.getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         initActionBar();
         initView();

@@ -71,7 +71,7 @@ public class SettingNetworkCenterActivity extends AppCompatActivity {
         // The launching intent must carry a HostModel extra under "hostModel". Queries, the
         // recipient and the password all come from it.
         mHostModel = (HostModel) intent.getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         initActionBar();
 

@@ -75,7 +75,7 @@ public class SettingOtherFunctionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_other_function);
         ButterKnife.bind(this);
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         initActionBar();
         initPickerData();
         initOptionPicker1();

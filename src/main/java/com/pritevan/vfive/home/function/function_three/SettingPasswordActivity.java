@@ -54,8 +54,8 @@ public class SettingPasswordActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_password);
         ButterKnife.bind(this);
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mHostModelHelper = DbUtil.getDriverHelper();
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mHostModelHelper = DbUtil.getHostModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         initActionBar();
     }
 
@@ -71,7 +71,7 @@ public class SettingPasswordActivity extends AppCompatActivity {
                 .unique();
         if (EmptyUtils.isNotEmpty(alarmCommonModel)) {
             // Box 1 pairs with settingPassword1 and passwordControl. Box 2 pairs with
-            // settingPassword2 and password. saveAlarmCommonModelAddress keeps the same pairing.
+            // settingPassword2 and password. saveAlarmCommonModel keeps the same pairing.
             if (EmptyUtils.isNotEmpty(alarmCommonModel.getSettingPassword1())) {
                 mEditText1.setText(alarmCommonModel.getSettingPassword1());
             } else {
@@ -158,11 +158,11 @@ public class SettingPasswordActivity extends AppCompatActivity {
             if (pass1.length() == 4 && pass2.length() == 4) {
                 stringBuilder.append("30" + pass1 + "#")
                         .append("31" + pass2 + "#");
-                // The prefix is read before saveAlarmCommonModelAddress runs, so it is still the
+                // The prefix is read before saveAlarmCommonModel runs, so it is still the
                 // current password. Saving first would prefix the new one.
                 ContentUtil.sendSmsWithBody(SettingPasswordActivity.this, mHostModel.getNumber(),
                         mHostModel.getPassword() + stringBuilder.toString().trim());
-                saveAlarmCommonModelAddress(pass1, pass2);
+                saveAlarmCommonModel(pass1, pass2);
                 ToastUtils.showLong(getString(R.string.function_three_setting_password_change_exit));
             } else {
                 ToastUtils.showLong(getString(R.string.function_three_setting_password_change_4));
@@ -175,7 +175,7 @@ public class SettingPasswordActivity extends AppCompatActivity {
     /**
      * 本地保存两个密码，并同步到主机记录
      */
-    private void saveAlarmCommonModelAddress(String settingPassword1, String settingPassword2) {
+    private void saveAlarmCommonModel(String settingPassword1, String settingPassword2) {
         List<AlarmCommonModel> alarmCommonModels = mAlarmCommonModelHelper.queryBuilder()
                 .where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber()))
                 .list();

@@ -71,7 +71,7 @@ public class SettingPhoneNumberActivity extends AppCompatActivity {
         // The launching intent must carry a HostModel extra under "hostModel". getExtras() returns
         // null when the intent has no extras, and this line then throws.
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         initActionBar();
 

@@ -58,7 +58,7 @@ public class SettingPressBeeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_arm_voice_send);
         ButterKnife.bind(this);
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         mTitle1.setText(getString(R.string.function_three_setting_press_bee));
         initActionBar();
         // mDataArray must be filled before the picker is built and before onStart, because both
@@ -163,7 +163,7 @@ public class SettingPressBeeActivity extends AppCompatActivity {
     private void sendMessage() {
         // Example: picking open gives "791#", and the host password is put in front when sending.
         String sendString = "79" + recordString + "#";
-        saveAlarmCommonModelAddress();
+        saveAlarmCommonModel();
         ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), mHostModel.getPassword() + (sendString + "").trim());
     }
 
@@ -171,7 +171,7 @@ public class SettingPressBeeActivity extends AppCompatActivity {
      * Inserts a row when none matches the host number. Otherwise it updates only settingPressBee
      * on the first match.
      */
-    private void saveAlarmCommonModelAddress() {
+    private void saveAlarmCommonModel() {
         List<AlarmCommonModel> queryUniqueList = mAlarmCommonModelHelper.queryBuilder()
                 .where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber()))
                 .list();

@@ -63,7 +63,7 @@ public class SettingRecordAddressActivity extends AppCompatActivity {
         // The intent must carry a "hostModel" extra. Its number keys every database read and write
         // here and is the SMS recipient.
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         initActionBar();
 

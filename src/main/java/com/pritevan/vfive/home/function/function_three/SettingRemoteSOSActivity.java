@@ -57,7 +57,7 @@ public class SettingRemoteSOSActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         mTitle1.setText(getString(R.string.function_three_setting_remote_sos));
 
@@ -167,7 +167,7 @@ public class SettingRemoteSOSActivity extends AppCompatActivity {
         // The SMS body is the host password followed directly by this command, with no separator.
         String commandString = "76" + recordString + "#";
         // 保存
-        saveAlarmCommonModelAddress();
+        saveAlarmCommonModel();
 
         ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), mHostModel.getPassword() + ("" + commandString).trim());
     }
@@ -183,7 +183,7 @@ public class SettingRemoteSOSActivity extends AppCompatActivity {
     /***
      * 保存
      */
-    private void saveAlarmCommonModelAddress() {
+    private void saveAlarmCommonModel() {
         // Keyed by host number. A new row gets number, type and the SOS value. On an existing
         // first match, only settingRemoteSOS changes.
         List<AlarmCommonModel> list = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).list();

@@ -60,7 +60,7 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_arm_voice_send);
         ButterKnife.bind(this);
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         mTitle1.setText(getString(R.string.function_three_setting_ringing_number));
         initActionBar();
@@ -72,7 +72,7 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // unique() returns null when no row matches and throws if more than one does.
-        // saveAlarmCommonModelAddress inserts only when no row exists, so this screen keeps one
+        // saveAlarmCommonModel inserts only when no row exists, so this screen keeps one
         // row per host number.
         AlarmCommonModel model = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).unique();
         if (EmptyUtils.isNotEmpty(model)){
@@ -183,7 +183,7 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
         String command = "84" + recordString + "#";
         // The choice is stored before the SMS is handed off, so the screen shows it next time even
         // if sending does not complete.
-        saveAlarmCommonModelAddress();
+        saveAlarmCommonModel();
         ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), mHostModel.getPassword() + command.trim());
 
 
@@ -193,7 +193,7 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
      * Keyed by host number. Only the first matching row is updated. The type is copied only when a
      * new row is created.
      */
-    private void saveAlarmCommonModelAddress(){
+    private void saveAlarmCommonModel(){
         List<AlarmCommonModel> list = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).list();
 
         if (EmptyUtils.isEmpty(list)){

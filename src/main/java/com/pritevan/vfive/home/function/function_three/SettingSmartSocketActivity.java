@@ -85,7 +85,7 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_smart_socket);
         ButterKnife.bind(this);
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         initActionBar();
         initPickerData();

@@ -62,7 +62,7 @@ public class SettingSystemPowerCutActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         // The caller must put a HostModel in the extras under "hostModel".
         mHostModel = (HostModel) bundle.get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         mTitle1.setText(getString(R.string.function_three_setting_system_power_cut));
         initActionBar();
@@ -184,11 +184,11 @@ public class SettingSystemPowerCutActivity extends AppCompatActivity {
         String message = "80" + string + "#";
 
         // The choice is stored before the SMS step runs.
-        saveAlarmCommonModelAddress();
+        saveAlarmCommonModel();
         ContentUtil.sendSmsWithBody(SettingSystemPowerCutActivity.this, mHostModel.getNumber(), mHostModel.getPassword() + ("" + message).trim());
     }
 
-    private void saveAlarmCommonModelAddress() {
+    private void saveAlarmCommonModel() {
         List<AlarmCommonModel> list = mAlarmCommonModelHelper.queryBuilder()
                 .where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber()))
                 .list();

@@ -92,7 +92,7 @@ public class SettingTimingArmActivity extends AppCompatActivity {
         // getExtras() returns null and this line throws.
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
 
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         // The order matters: initView needs the fields bound above and mHostModel. The picker
         // builders read mDataArray1/2, so initPickerData must run before them.
@@ -115,7 +115,7 @@ public class SettingTimingArmActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
 
-        // Expects at most one row per host number. saveAlarmCommonModelAddress keeps it that way
+        // Expects at most one row per host number. saveAlarmCommonModel keeps it that way
         // by updating the first match instead of inserting again.
         AlarmCommonModel mAlarmCommonModel = mAlarmCommonModelHelper.queryBuilder()
                 .where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber()))
@@ -440,7 +440,7 @@ public class SettingTimingArmActivity extends AppCompatActivity {
             }
 
             // 存储
-            saveAlarmCommonModelAddress(mSettingTimingArm1,
+            saveAlarmCommonModel(mSettingTimingArm1,
                     mSettingTimingArm2,
                     mSettingTimingArm3,
                     mSettingTimingArm4,
@@ -488,7 +488,7 @@ public class SettingTimingArmActivity extends AppCompatActivity {
                 mStringBuilder.append("35#");
             }
             // 存储
-            saveAlarmCommonModelAddress(mSettingTimingArm1,
+            saveAlarmCommonModel(mSettingTimingArm1,
                     mSettingTimingArm2,
                     mSettingTimingArm3,
                     mSettingTimingArm4,
@@ -505,7 +505,7 @@ public class SettingTimingArmActivity extends AppCompatActivity {
      * Inserts a new row for this host number, or overwrites the nine values on the first existing
      * row. Type is only written on insert.
      */
-    private void saveAlarmCommonModelAddress(String address1,
+    private void saveAlarmCommonModel(String address1,
                                              String address2,
                                              String address3,
                                              String address4,

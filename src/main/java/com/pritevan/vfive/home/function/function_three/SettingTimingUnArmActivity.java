@@ -100,7 +100,7 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // The extras must carry a "hostModel"; there is no fallback if they are missing.
         mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
-        mAlarmCommonModelHelper = DbUtil.getsAlarmCommonModelHelper();
+        mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
 
         // initView reads the host type, so mHostModel must be set first.
         initView();
@@ -450,7 +450,7 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
 
 
             //保存本地
-            saveAlarmCommonModelAddress(text_1, text_2, text_3, text_4,text_5, text_6,text_7,text_8,text_9);
+            saveAlarmCommonModel(text_1, text_2, text_3, text_4,text_5, text_6,text_7,text_8,text_9);
 
             // The password comes before the first slot with no separator.
             String cmd = mHostModel.getPassword() + mBuilder.toString().trim();
@@ -496,7 +496,7 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
             }
 
             //保存本地
-            saveAlarmCommonModelAddress(text_1, text_2, text_3, text_4,text_5, text_6,text_7,text_8,text_9);
+            saveAlarmCommonModel(text_1, text_2, text_3, text_4,text_5, text_6,text_7,text_8,text_9);
 
             String cmd = mHostModel.getPassword() + mBuilder.toString().trim();
             ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), cmd);
@@ -511,7 +511,7 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
      * db
      * 保存在本地
      * */
-    private void saveAlarmCommonModelAddress(String text1, String text2, String text3, String text4,String text5, String text6,String text7,String text8,String text9) {
+    private void saveAlarmCommonModel(String text1, String text2, String text3, String text4,String text5, String text6,String text7,String text8,String text9) {
         List<AlarmCommonModel> list = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).list();
         if (EmptyUtils.isEmpty(list)) {//如果之前没有保存过，数据库新增一条
             AlarmCommonModel alarmCommonModel = new AlarmCommonModel();

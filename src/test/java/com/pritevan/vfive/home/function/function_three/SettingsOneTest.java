@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsOneTest {
 
     static AlarmCommonModel stored() {
-        List<AlarmCommonModel> rows = DbUtil.getsAlarmCommonModelHelper().queryAll();
+        List<AlarmCommonModel> rows = DbUtil.getAlarmCommonModelHelper().queryAll();
         assertEquals(1, rows.size());
         return rows.get(0);
     }
@@ -126,7 +126,7 @@ public class SettingsOneTest {
     public void zoneListLengthFollowsHostType() {
         Screens.storeHost("Home", "1234", "5550001", "50a");
         assertEquals(50, ((RecyclerView) Screens.openSetting(2).findViewById(R.id.list)).getAdapter().getItemCount());
-        DbUtil.getDriverHelper().delete(DbUtil.getDriverHelper().queryAll().get(0));
+        DbUtil.getHostModelHelper().delete(DbUtil.getHostModelHelper().queryAll().get(0));
         Screens.storeHost("Shop", "1234", "5550002", "o2");
         assertEquals(99, ((RecyclerView) Screens.openSetting(2).findViewById(R.id.list)).getAdapter().getItemCount());
     }
@@ -163,7 +163,7 @@ public class SettingsOneTest {
         Screens.pick(screen, R.id.btn_host_type_5, 1);
         Screens.clickAction(screen);
         assertEquals("123460033151162#", Screens.sms(screen, "5550001"));
-        SettingArmPropertyModel zone = DbUtil.getsSettingArmPropertyModelHelper().queryAll().get(0);
+        SettingArmPropertyModel zone = DbUtil.getSettingArmPropertyModelHelper().queryAll().get(0);
         assertEquals("3", zone.getIndexNumber());
         assertEquals("2", zone.getSettingArmPropertyAdb());
 
@@ -174,7 +174,7 @@ public class SettingsOneTest {
         assertEquals(again.getString(R.string.function_three_setting_arm_property_adb_2), Screens.text(again, R.id.btn_host_type_5));
         Screens.clickAction(again);
         assertEquals("123460033151162#", Screens.sms(again, "5550001"));
-        assertEquals("2", DbUtil.getsSettingArmPropertyModelHelper().queryAll().get(0).getSettingArmPropertyAdb());
+        assertEquals("2", DbUtil.getSettingArmPropertyModelHelper().queryAll().get(0).getSettingArmPropertyAdb());
     }
 
     @Test

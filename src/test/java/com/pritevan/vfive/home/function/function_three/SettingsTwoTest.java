@@ -91,7 +91,7 @@ public class SettingsTwoTest {
         Screens.clickAction(screen);
         assertEquals("1234301111#312222#", Screens.sms(screen, "5550001"));
         assertEquals(screen.getString(R.string.function_three_setting_password_change_exit), Screens.toastText());
-        HostModel host = DbUtil.getDriverHelper().queryAll().get(0);
+        HostModel host = DbUtil.getHostModelHelper().queryAll().get(0);
         assertEquals("1111", host.getPasswordControl());
         assertEquals("2222", host.getPassword());
         assertEquals("2222", stored().getSettingPassword2());
