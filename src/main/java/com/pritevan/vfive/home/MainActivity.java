@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("LockPassword", Context.MODE_PRIVATE);
         // The lock screen is started on top, but this activity still finishes its own setup
         // underneath it.
-        if (Boolean.valueOf(sharedPreferences.getBoolean("isOn", false))){
+        if (sharedPreferences.getBoolean("isOn", false)){
             startActivity(new Intent(MainActivity.this,LockActivity.class));
         }
     }

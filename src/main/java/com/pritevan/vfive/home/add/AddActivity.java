@@ -118,8 +118,6 @@ public class AddActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.TRANSPARENT);
         }
 
-        // This local shadows the bound mTitleBar field; both refer to the view with the same id.
-        TitleBar mTitleBar = (TitleBar) findViewById(R.id.title_bar);
         mTitleBar.setImmersive(translucent);
         mTitleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
 

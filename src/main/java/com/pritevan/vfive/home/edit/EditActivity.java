@@ -93,22 +93,21 @@ public class EditActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.TRANSPARENT);
         }
 
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
-        titleBar.setImmersive(immersive);
-        titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
-        titleBar.setLeftImageResource(R.mipmap.back_green);
-        titleBar.setLeftClickListener(new View.OnClickListener() {
+        mTitleBar.setImmersive(immersive);
+        mTitleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
+        mTitleBar.setLeftImageResource(R.mipmap.back_green);
+        mTitleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        titleBar.setTitle(getString(R.string.edit_host_title));
-        titleBar.setTitleColor(Color.WHITE);
-        titleBar.setActionTextColor(Color.WHITE);
+        mTitleBar.setTitle(getString(R.string.edit_host_title));
+        mTitleBar.setTitleColor(Color.WHITE);
+        mTitleBar.setActionTextColor(Color.WHITE);
         // Save action. All four fields must be non-empty, and then the number must be unused by
         // any other host.
-        titleBar.addAction(new TitleBar.ImageAction(R.mipmap.confirm) {
+        mTitleBar.addAction(new TitleBar.ImageAction(R.mipmap.confirm) {
             @Override
             public void performAction(View v) {
                 Log.d(TAG, "confirm");
@@ -116,7 +115,7 @@ public class EditActivity extends AppCompatActivity {
                 String password = mEditTextHostPassword.getText().toString();
                 String number = mEditTextHostNumber.getText().toString();
                 String type = mBtnHostType.getText().toString();
-                Boolean allNotEmpty = !EmptyUtils.isEmpty(name) && !EmptyUtils.isEmpty(password)
+                boolean allNotEmpty = !EmptyUtils.isEmpty(name) && !EmptyUtils.isEmpty(password)
                         && !EmptyUtils.isEmpty(number) && !EmptyUtils.isEmpty(type);
                 // 先判断不为空
                 if (allNotEmpty) {

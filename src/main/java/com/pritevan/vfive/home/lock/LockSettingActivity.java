@@ -43,7 +43,7 @@ public class LockSettingActivity extends AppCompatActivity implements CompoundBu
 
         mPatterLockView.addPatternLockListener(mPatternLockViewListener);
         mPatterLockView.setVisibility(View.INVISIBLE);
-        Boolean isOn = getSharedPreferences("LockPassword", MODE_PRIVATE).getBoolean("isOn",false);
+        boolean isOn = getSharedPreferences("LockPassword", MODE_PRIVATE).getBoolean("isOn",false);
         if(isOn){
             mSwitchBtn.setChecked(isOn);
         }
@@ -72,7 +72,7 @@ public class LockSettingActivity extends AppCompatActivity implements CompoundBu
             String password = PatternLockUtils.patternToString(mPatterLockView, pattern);
             String oldPassword = getSharedPreferences("LockPassword", MODE_PRIVATE).getString("Password",null);
             // the switch tells setting a pattern from turning the lock off, which needs the pattern
-            Boolean isLock = mSwitchBtn.isChecked();
+            boolean isLock = mSwitchBtn.isChecked();
             if(isLock){//已开启锁控制
                 if(EmptyUtils.isEmpty(oldPassword)){
                     getSharedPreferences("LockPassword",MODE_PRIVATE).edit().putString("Password",password).apply();
@@ -142,7 +142,7 @@ public class LockSettingActivity extends AppCompatActivity implements CompoundBu
             immersive = true;
         }
 
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setImmersive(immersive);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         titleBar.setLeftImageResource(R.mipmap.back_green);

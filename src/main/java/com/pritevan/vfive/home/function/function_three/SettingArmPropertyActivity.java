@@ -184,7 +184,7 @@ public class SettingArmPropertyActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
         }
-        TitleBar bar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar bar = findViewById(R.id.title_bar);
         bar.setImmersive(isImmersive);
         bar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         bar.setLeftImageResource(R.mipmap.back_green);

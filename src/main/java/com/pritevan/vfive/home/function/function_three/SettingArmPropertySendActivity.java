@@ -380,7 +380,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
             immersive = true;
         }
         // Apply immersive mode
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setImmersive(immersive);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         titleBar.setLeftImageResource(R.mipmap.back_green);

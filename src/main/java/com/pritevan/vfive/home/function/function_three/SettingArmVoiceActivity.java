@@ -59,7 +59,7 @@ public class SettingArmVoiceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting_arm_voice_send);
         ButterKnife.bind(this);
-        mHostModel = (HostModel) (getIntent().getExtras().get("hostModel"));
+        mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
         mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         mTitle1.setText(getString(R.string.function_three_setting_arm_voice));
         initActionBar();
@@ -118,7 +118,7 @@ public class SettingArmVoiceActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.TRANSPARENT);
         }
 
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setImmersive(isTranslucentStatusBar);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         titleBar.setLeftImageResource(R.mipmap.back_green);

@@ -64,7 +64,7 @@ public class SettingDelayArmTimeActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         // Requires a "hostModel" extra; getExtras() is null when the intent carries none.
-        mHostModel = (HostModel) (getIntent().getExtras().get("hostModel"));
+        mHostModel = (HostModel) getIntent().getExtras().get("hostModel");
 
         mAlarmCommonModelHelper = DbUtil.getAlarmCommonModelHelper();
         mTitle1.setText(getString(R.string.function_three_setting_delay_arm_time));
@@ -151,7 +151,7 @@ public class SettingDelayArmTimeActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.TRANSPARENT);
         }
 
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
 
         // Tells the title bar whether content now extends under the status bar; false below
         // KitKat.

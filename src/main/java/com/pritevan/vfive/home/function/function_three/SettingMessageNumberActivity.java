@@ -127,7 +127,7 @@ public class SettingMessageNumberActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.TRANSPARENT);
         }
         // bar
-        final TitleBar bar = (TitleBar) findViewById(R.id.title_bar);
+        final TitleBar bar = findViewById(R.id.title_bar);
         // Tells the bar whether the window content now extends under the status bar.
         bar.setImmersive(imersiveSupport);
         bar.setBackgroundColor(Color.parseColor("#1AA1D1"));

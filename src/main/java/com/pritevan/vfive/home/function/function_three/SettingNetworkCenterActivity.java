@@ -200,7 +200,7 @@ public class SettingNetworkCenterActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.TRANSPARENT);
         }
         // bar
-        final TitleBar bar = (TitleBar) findViewById(R.id.title_bar);
+        final TitleBar bar = findViewById(R.id.title_bar);
         bar.setImmersive(imersiveSupport);
         bar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         bar.setLeftImageResource(R.mipmap.back_green);

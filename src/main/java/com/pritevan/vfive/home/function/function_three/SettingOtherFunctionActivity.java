@@ -248,7 +248,7 @@ public class SettingOtherFunctionActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.TRANSPARENT);
             isTranslucentStatusBar = true;
         }
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         // This is true on API 19 and later, where the window draws under the status bar, and false
         // below that.
         titleBar.setImmersive(isTranslucentStatusBar);
@@ -296,10 +296,10 @@ public class SettingOtherFunctionActivity extends AppCompatActivity {
         String btn2Text = mBtnHostType2.getText().toString().trim();
         String btn3Text = mBtnHostType3.getText().toString().trim();
         String btn4Text = mBtnHostType4.getText().toString().trim();
-        Boolean aBoolean = EmptyUtils.isEmpty(btn1Text) || EmptyUtils.isEmpty(pass1)
+        boolean anyEmpty = EmptyUtils.isEmpty(btn1Text) || EmptyUtils.isEmpty(pass1)
                 || EmptyUtils.isEmpty(btn2Text) || EmptyUtils.isEmpty(btn3Text)
                 || EmptyUtils.isEmpty(btn4Text);
-        if (!aBoolean) {
+        if (!anyEmpty) {
             // The length is checked after trimming, so " 1234 " passes as "1234".
             if (pass1.length() == 4) {
                 // Worked example: with switches 1,0,1,0 and password "5678", the body after the

@@ -108,7 +108,7 @@ public class SettingPasswordActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.TRANSPARENT);
             isTranslucentStatusBar = true;
         }
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setImmersive(isTranslucentStatusBar);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
 
@@ -152,9 +152,9 @@ public class SettingPasswordActivity extends AppCompatActivity {
         String pass1 = mEditText1.getText().toString().trim();
         String pass2 = mEditText2.getText().toString().trim();
 
-        Boolean aBoolean = EmptyUtils.isEmpty(pass1)
+        boolean anyEmpty = EmptyUtils.isEmpty(pass1)
                 || EmptyUtils.isEmpty(pass2);
-        if (!aBoolean) {
+        if (!anyEmpty) {
             if (pass1.length() == 4 && pass2.length() == 4) {
                 stringBuilder.append("30" + pass1 + "#")
                         .append("31" + pass2 + "#");

@@ -321,8 +321,8 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
 
         // Only the text field can normally be empty, because the others have defaults. When any
         // part is empty, a toast is shown and nothing is saved or sent.
-        Boolean b = EmptyUtils.isEmpty(s1) || EmptyUtils.isEmpty(s2) || EmptyUtils.isEmpty(s3) || EmptyUtils.isEmpty(s4) || EmptyUtils.isEmpty(s5) || EmptyUtils.isEmpty(s6);
-        if (!b){
+        boolean anyEmpty = EmptyUtils.isEmpty(s1) || EmptyUtils.isEmpty(s2) || EmptyUtils.isEmpty(s3) || EmptyUtils.isEmpty(s4) || EmptyUtils.isEmpty(s5) || EmptyUtils.isEmpty(s6);
+        if (!anyEmpty){
             // Count 7, 08:30, open, first option and text "5" give "87070830105#". The text field
             // is appended unbounded, after the fixed-width parts.
             String command = "87" + s1 + s2 + s3 + s4 + s5 + s6  + "#";

@@ -143,7 +143,7 @@ public class SettingSystemPowerCutActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
         }
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setImmersive(translucentStatusBar);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
 

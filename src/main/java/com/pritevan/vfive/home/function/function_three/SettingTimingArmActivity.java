@@ -346,7 +346,7 @@ public class SettingTimingArmActivity extends AppCompatActivity {
             immersive = true;
         }
 
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         // Tells the title bar whether the layout extends under the status bar. This is false below
         // KitKat.
         titleBar.setImmersive(immersive);
@@ -398,9 +398,9 @@ public class SettingTimingArmActivity extends AppCompatActivity {
         // 判断拼接
         if (mHostModel.getType().equals("image_50a")) {
 
-            Boolean isEmpty1 = false;
-            Boolean isEmpty2 = false;
-            Boolean isEmpty3 = false;
+            boolean isEmpty1 = false;
+            boolean isEmpty2 = false;
+            boolean isEmpty3 = false;
 
             // A block counts as unset if its hour or minute is still the "- -" placeholder or its
             // week field is empty. An unset block is sent as the bare prefix, e.g. "33#".
@@ -453,9 +453,9 @@ public class SettingTimingArmActivity extends AppCompatActivity {
             ContentUtil.sendSmsWithBody(SettingTimingArmActivity.this, mHostModel.getNumber(), mHostModel.getPassword() + mStringBuilder.toString().trim());
         } else {
             // Week fields are ignored here: a block is complete once both hour and minute are set.
-            Boolean isEmpty1 = false;
-            Boolean isEmpty2 = false;
-            Boolean isEmpty3 = false;
+            boolean isEmpty1 = false;
+            boolean isEmpty2 = false;
+            boolean isEmpty3 = false;
 
             if (mSettingTimingArm1.equals("- -")
                     || mSettingTimingArm2.equals("- -")) {

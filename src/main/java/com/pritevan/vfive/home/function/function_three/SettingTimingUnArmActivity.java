@@ -346,7 +346,7 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
             swipeBackEnable = false;
         }
 
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         //title_bar中一些基本属性的初始化
         titleBar.setImmersive(swipeBackEnable);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
@@ -410,38 +410,38 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
 
 
         if (mHostModel.getType().equals("image_50a")) { //50A主机
-            Boolean otherData1 = false; //默认其他都有数据
-            Boolean otherData2 = false; //默认其他都有数据
-            Boolean otherData3 = false; //默认其他都有数据
+            boolean isEmpty1 = false; //默认其他都有数据
+            boolean isEmpty2 = false; //默认其他都有数据
+            boolean isEmpty3 = false; //默认其他都有数据
 
             // For "image_50a" hosts a slot also needs a non-empty weekday text. With hour "08",
             // minute "30" and weekday "135", slot 1 becomes "360830135#".
             if (text_1.equals("- -") || text_2.equals("- -") || EmptyUtils.isEmpty(text_7)) { //其他数据为空
-                otherData1 = true;
+                isEmpty1 = true;
             }
 
             if (text_3.equals("- -") || text_4.equals("- -") || EmptyUtils.isEmpty(text_8)) { //其他数据为空
-                otherData2 = true;
+                isEmpty2 = true;
             }
 
             if (text_5.equals("- -") || text_6.equals("- -") || EmptyUtils.isEmpty(text_9)) { //其他数据为空
-                otherData3 = true;
+                isEmpty3 = true;
             }
 
 
-            if (!otherData1) {//第一个不为空
+            if (!isEmpty1) {//第一个不为空
                 mBuilder.append("36" + text_1 + text_2+text_7 + "#");
             }else{
                 mBuilder.append("36#");
             }
 
-            if (!otherData2) {//第二个不为空
+            if (!isEmpty2) {//第二个不为空
                 mBuilder.append("37" + text_3 + text_4+text_8 + "#");
             }else{
                 mBuilder.append("37#");
             }
 
-            if (!otherData3) {//第三个不为空
+            if (!isEmpty3) {//第三个不为空
                 mBuilder.append("38" + text_5 + text_6+text_9 + "#");
             }else {
                 mBuilder.append("38#");
@@ -458,38 +458,38 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
 
 
         } else { //其他主机
-            Boolean otherData1 = false; //默认其他都有数据
-            Boolean otherData2 = false; //默认其他都有数据
-            Boolean otherData3 = false; //默认其他都有数据
+            boolean isEmpty1 = false; //默认其他都有数据
+            boolean isEmpty2 = false; //默认其他都有数据
+            boolean isEmpty3 = false; //默认其他都有数据
 
             // For other host types only the hour and minute decide whether a slot is sent.
             // text_7–9 are still appended as they stand.
             if (text_1.equals("- -") || text_2.equals("- -")) { //其他数据为空
-                otherData1 = true;
+                isEmpty1 = true;
             }
 
             if (text_3.equals("- -") || text_4.equals("- -")) { //其他数据为空
-                otherData2 = true;
+                isEmpty2 = true;
             }
 
             if (text_5.equals("- -") || text_6.equals("- -")) { //其他数据为空
-                otherData3 = true;
+                isEmpty3 = true;
             }
 
 
-            if (!otherData1) {//第一个不为空
+            if (!isEmpty1) {//第一个不为空
                 mBuilder.append("36" + text_1 + text_2+text_7 + "#");
             }else{
                 mBuilder.append("36#");
             }
 
-            if (!otherData2) {//第二个不为空
+            if (!isEmpty2) {//第二个不为空
                 mBuilder.append("37" + text_3 + text_4+text_8 + "#");
             }else{
                 mBuilder.append("37#");
             }
 
-            if (!otherData3) {//第三个不为空
+            if (!isEmpty3) {//第三个不为空
                 mBuilder.append("38" + text_5 + text_6+text_9 + "#");
             }else {
                 mBuilder.append("38#");
