@@ -97,7 +97,7 @@ public class AddActivity extends AppCompatActivity {
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean translucent = false;
         // translucent becomes true on API 19 and up and is passed to the title bar's immersive
@@ -204,14 +204,14 @@ public class AddActivity extends AppCompatActivity {
      * api 5.0 以上
      */
     public static boolean hasLollipop() {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     /**
      * api4.4 以上
      */
     public static boolean hasKitKat() {
-        return Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
 }

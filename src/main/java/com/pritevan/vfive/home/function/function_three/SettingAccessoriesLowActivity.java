@@ -119,26 +119,26 @@ public class SettingAccessoriesLowActivity extends AppCompatActivity {
     /**
      * setStatusBarColor needs API 21 and only runs behind hasLollipop().
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
-        boolean lightStatusBar = false;
+        boolean immersive = false;
         // From API 19 the window draws under the status bar: translucent on 19–20, transparent
-        // colour on 21+. lightStatusBar is true only there.
+        // colour on 21+. immersive is true only there.
         if (hasKitKat() && !hasLollipop()) {
             Window w = getWindow(); // in Activity's onCreate() for instance
             w.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            lightStatusBar = true;
+            immersive = true;
         } else if (hasLollipop()) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
                     | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(0x00000000);
-            lightStatusBar = true;
+            window.setStatusBarColor(Color.TRANSPARENT);
+            immersive = true;
         }
         TitleBar titleBar = findViewById(R.id.title_bar);
-        titleBar.setImmersive(lightStatusBar);
+        titleBar.setImmersive(immersive);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         titleBar.setLeftImageResource(R.mipmap.back_green);
         titleBar.setLeftClickListener(new View.OnClickListener() {

@@ -87,7 +87,7 @@ public class SettingArmNameSendActivity extends AppCompatActivity {
 
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean isImmersive = false;
         // API 19–20 only has a translucent status bar; API 21+ instead draws under a transparent

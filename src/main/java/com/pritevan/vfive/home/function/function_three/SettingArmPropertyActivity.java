@@ -167,7 +167,7 @@ public class SettingArmPropertyActivity extends AppCompatActivity {
     }
 
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean isImmersive = false;
         if (hasKitKat() && !hasLollipop()) {

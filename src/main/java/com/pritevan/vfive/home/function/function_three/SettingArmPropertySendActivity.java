@@ -363,7 +363,7 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
     /**
      * The annotation allows the API 21 window calls; they only run when hasLollipop() is true.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean immersive = false;
         // API 19–20 can only make the status bar translucent. API 21+ lays content out under a

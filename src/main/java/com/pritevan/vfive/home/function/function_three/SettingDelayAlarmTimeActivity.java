@@ -100,7 +100,7 @@ public class SettingDelayAlarmTimeActivity extends AppCompatActivity {
         mPickView.setPicker(mDataArray);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean isTranslucentStatusBar = false;
         if (hasKitKat() && !hasLollipop()) {

@@ -132,7 +132,7 @@ public class SettingDelayArmTimeActivity extends AppCompatActivity {
     /**
      * setStatusBarColor needs API 21 and is reached only when hasLollipop() is true.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean isTranslucentStatusBar = false;
         // KitKat only gets the translucent flag. From Lollipop on, the status bar colour is set

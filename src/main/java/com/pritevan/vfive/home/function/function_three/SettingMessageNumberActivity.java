@@ -110,13 +110,13 @@ public class SettingMessageNumberActivity extends AppCompatActivity {
      * Annotated for API 21 because setStatusBarColor only exists there. That branch runs only when
      * hasLollipop() is true.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         // API 19–20 gets a translucent status bar. API 21 and up lays out under the status bar and
         // paints it transparent.
         boolean api19 = hasKitKat() && !hasLollipop();
         final boolean api21 = hasLollipop();
-        final boolean imersiveSupport = api21 || api19;
+        final boolean immersive = api21 || api19;
         if (api19) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else if (api21) {
@@ -129,7 +129,7 @@ public class SettingMessageNumberActivity extends AppCompatActivity {
         // bar
         final TitleBar bar = findViewById(R.id.title_bar);
         // Tells the bar whether the window content now extends under the status bar.
-        bar.setImmersive(imersiveSupport);
+        bar.setImmersive(immersive);
         bar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         bar.setLeftImageResource(R.mipmap.back_green);
         bar.setLeftClickListener(new View.OnClickListener() {

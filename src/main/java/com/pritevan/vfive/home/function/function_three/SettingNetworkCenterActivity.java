@@ -185,11 +185,11 @@ public class SettingNetworkCenterActivity extends AppCompatActivity {
 
 
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean api19 = hasKitKat() && !hasLollipop();
         final boolean api21 = hasLollipop();
-        final boolean imersiveSupport = api21 || api19;
+        final boolean immersive = api21 || api19;
         if (api19) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else if (api21) {
@@ -201,7 +201,7 @@ public class SettingNetworkCenterActivity extends AppCompatActivity {
         }
         // bar
         final TitleBar bar = findViewById(R.id.title_bar);
-        bar.setImmersive(imersiveSupport);
+        bar.setImmersive(immersive);
         bar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         bar.setLeftImageResource(R.mipmap.back_green);
         bar.setLeftClickListener(new View.OnClickListener() {

@@ -228,7 +228,7 @@ public class SettingOtherFunctionActivity extends AppCompatActivity {
     /**
      * The API 21 calls below only run after hasLollipop(), so older devices never reach them.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean isTranslucentStatusBar = false;
 

@@ -88,7 +88,7 @@ public class SettingPasswordActivity extends AppCompatActivity {
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean isTranslucentStatusBar = false;
 

@@ -150,7 +150,7 @@ public class SettingPhoneNumberActivity extends AppCompatActivity {
         } else {
             immersive = false;
         }
-        TitleBar titleBar = (TitleBar) this.findViewById(R.id.title_bar);
+        TitleBar titleBar = this.findViewById(R.id.title_bar);
         titleBar.setImmersive(immersive);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         titleBar.setLeftImageResource(R.mipmap.back_green);

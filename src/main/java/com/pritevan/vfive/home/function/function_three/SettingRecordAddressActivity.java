@@ -135,7 +135,7 @@ public class SettingRecordAddressActivity extends AppCompatActivity {
         mPickView.setPicker(mDataArray);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean immersive = false;
         // On KitKat only, the status bar is made translucent. From Lollipop on, content is laid

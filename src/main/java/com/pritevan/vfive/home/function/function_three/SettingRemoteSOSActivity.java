@@ -124,7 +124,7 @@ public class SettingRemoteSOSActivity extends AppCompatActivity {
         mPickView.setPicker(mDataArray);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean immersive = false;
         if (hasKitKat() && !hasLollipop()) {

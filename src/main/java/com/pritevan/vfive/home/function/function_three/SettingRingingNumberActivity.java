@@ -128,7 +128,7 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
     //----------------------------------------    init actionBar    ------------------------------------------------------------
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
-        boolean flag = true;
+        boolean immersive = true;
         // API 19 and 20 only offer a translucent status bar. From 21 on, the bar is made
         // transparent and the layout extends under it.
         if (hasKitKat() && !hasLollipop()) {
@@ -143,10 +143,10 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
         } else {
             // Below API 19 nothing is drawn under the status bar, so the title bar must not be
             // made immersive.
-            flag = false;
+            immersive = false;
         }
-        TitleBar titleBar = (TitleBar) this.findViewById(R.id.title_bar);
-        titleBar.setImmersive(flag);
+        TitleBar titleBar = this.findViewById(R.id.title_bar);
+        titleBar.setImmersive(immersive);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         titleBar.setLeftImageResource(R.mipmap.back_green);
         titleBar.setLeftClickListener(new View.OnClickListener() {
@@ -169,11 +169,11 @@ public class SettingRingingNumberActivity extends AppCompatActivity {
 
     //探测是否有沉浸式状态栏
     public static boolean hasKitKat() {
-        return Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
     //探测是否有沉浸式状态栏
     public static boolean hasLollipop() {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
 

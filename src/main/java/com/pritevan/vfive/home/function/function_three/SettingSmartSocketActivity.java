@@ -261,7 +261,7 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
     //----------------------------------------    init actionBar    ------------------------------------------------------------
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
-        boolean flag = true;
+        boolean immersive = true;
         if (hasKitKat() && !hasLollipop()) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -272,10 +272,10 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
         } else {
-            flag = false;
+            immersive = false;
         }
-        TitleBar titleBar = (TitleBar) this.findViewById(R.id.title_bar);
-        titleBar.setImmersive(flag);
+        TitleBar titleBar = this.findViewById(R.id.title_bar);
+        titleBar.setImmersive(immersive);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         titleBar.setLeftImageResource(R.mipmap.back_green);
         titleBar.setLeftClickListener(new View.OnClickListener() {
@@ -298,11 +298,11 @@ public class SettingSmartSocketActivity extends AppCompatActivity {
 
     //探测是否有沉浸式状态栏
     public static boolean hasKitKat() {
-        return Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
     //探测是否有沉浸式状态栏
     public static boolean hasLollipop() {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     //----------------------------------------    发送消息    ------------------------------------------------------------

@@ -126,7 +126,7 @@ public class SettingSystemPowerCutActivity extends AppCompatActivity {
         mPickView.setPicker(mDataArray);//一级选择器
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean translucentStatusBar = false;
         // On KitKat only the translucent-status flag is used. From Lollipop the window draws

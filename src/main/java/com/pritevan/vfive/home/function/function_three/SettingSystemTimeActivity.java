@@ -56,7 +56,7 @@ public class SettingSystemTimeActivity extends AppCompatActivity {
         initActionBar();
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         boolean translucentStatusBar = false;
         // On KitKat only the translucent-status flag is used. From Lollipop the window draws

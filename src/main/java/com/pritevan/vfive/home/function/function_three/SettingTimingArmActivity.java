@@ -341,8 +341,8 @@ public class SettingTimingArmActivity extends AppCompatActivity {
             window.getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            // Fully transparent (alpha 0), so the title bar shows through behind the status bar.
-            window.setStatusBarColor(0x00000000);
+            // Transparent, so the title bar shows through behind the status bar.
+            window.setStatusBarColor(Color.TRANSPARENT);
             immersive = true;
         }
 

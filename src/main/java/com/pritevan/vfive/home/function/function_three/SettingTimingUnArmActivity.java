@@ -327,28 +327,28 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
     }
 
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void initActionBar() {
         // if KitKat or lollipop transparent statusBar
-        boolean swipeBackEnable = true;
+        boolean immersive = true;
         // API 19–20 can only make the status bar translucent.
         if (hasKitKat() && !hasLollipop()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            swipeBackEnable = true;
+            immersive = true;
         } else if (hasLollipop()) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-            swipeBackEnable = true;
+            immersive = true;
         } else {
-            swipeBackEnable = false;
+            immersive = false;
         }
 
         TitleBar titleBar = findViewById(R.id.title_bar);
         //title_bar中一些基本属性的初始化
-        titleBar.setImmersive(swipeBackEnable);
+        titleBar.setImmersive(immersive);
         titleBar.setBackgroundColor(Color.parseColor("#1AA1D1"));
         //左键图片
         titleBar.setLeftImageResource(R.mipmap.back_green);
@@ -378,18 +378,12 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
         titleBar.addAction(textAction);
     }
 
-    /**
-     * 19 is the KitKat API level.
-     */
     public static boolean hasKitKat() {
-        return android.os.Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
-    /**
-     * 21 is the Lollipop API level.
-     */
     public static boolean hasLollipop() {
-        return android.os.Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     /**
