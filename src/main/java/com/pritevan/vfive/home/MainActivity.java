@@ -3,7 +3,6 @@ package com.pritevan.vfive.home;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -199,9 +198,7 @@ public class MainActivity extends AppCompatActivity {
      * name.
      */
     public int getResource(String imageName){
-        Context ctx = getBaseContext();
-        Resources resources = getResources();
-        return resources.getIdentifier(imageName, "mipmap", ctx.getPackageName());
+        return getResources().getIdentifier(imageName, "mipmap", getBaseContext().getPackageName());
     }
 
     /**
@@ -233,12 +230,10 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case R.id.btn_add:
                 Log.d(TAG, "add_btn: ");
-                Intent intent = new Intent(MainActivity.this, AddActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(MainActivity.this, AddActivity.class));
                 break;
             case R.id.btn_lock:
-                Intent intent2 = new Intent(MainActivity.this, LockSettingActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(MainActivity.this, LockSettingActivity.class));
                 break;
         }
     }

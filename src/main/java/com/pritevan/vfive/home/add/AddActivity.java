@@ -136,7 +136,7 @@ public class AddActivity extends AppCompatActivity {
 
         //右按钮
         mTitleBar.setActionTextColor(Color.WHITE);
-        TitleBar.ImageAction mImageAction = new TitleBar.ImageAction(R.mipmap.confirm) {
+        mTitleBar.addAction(new TitleBar.ImageAction(R.mipmap.confirm) {
             @Override
             public void performAction(View view) {
                 Log.d(TAG, "confirm");
@@ -196,8 +196,7 @@ public class AddActivity extends AppCompatActivity {
                     }
                 }
             }
-        };
-        mTitleBar.addAction(mImageAction);
+        });
     }
 
     /**

@@ -69,8 +69,7 @@ public class EditActivity extends AppCompatActivity {
         mEditTextHostPassword.setText(mHostModel.getPassword());
         mEditTextHostNumber.setText(mHostModel.getNumber());
         // 只取后面名字
-        String s = mHostModel.getType().substring(6);
-        mBtnHostType.setText(s);
+        mBtnHostType.setText(mHostModel.getType().substring(6));
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -121,24 +120,23 @@ public class EditActivity extends AppCompatActivity {
                 if (allNotEmpty) {
                     // Number before editing, to tell the host itself apart from another host with the same number
                     String oldNumber = mHostModel.getNumber();
-                    // This is the same object as mHostModel, so its fields change here; a rejected
-                    // edit puts the number back, so that oldNumber stays the stored one.
-                    HostModel hostModel = mHostModel;
-                    hostModel.name = name;
-                    hostModel.password = password;
-                    hostModel.number = number;
+                    // The fields of mHostModel change here; a rejected edit puts the number back,
+                    // so that oldNumber stays the stored one.
+                    mHostModel.name = name;
+                    mHostModel.password = password;
+                    mHostModel.number = number;
                     // Restores the prefix stripped in initSubView, so the button text "xyz" is
                     // stored as "image_xyz".
-                    hostModel.type = "image_" + type;
+                    mHostModel.type = "image_" + type;
                     // 再判断不重复
                     List<HostModel> hostModelList = mHostModelHelper.queryBuilder()
-                            .where(HostModelDao.Properties.Number.eq(hostModel.number))
+                            .where(HostModelDao.Properties.Number.eq(mHostModel.number))
                             .list();
                     // Accepts when no host has the number, or when the number is unchanged, since
                     // the match is then this host itself. Changing to a number another host holds
                     // is rejected.
-                    if (EmptyUtils.isEmpty(hostModelList) || StringUtils.equals(hostModel.number, oldNumber)) {
-                        mHostModelHelper.update(hostModel);
+                    if (EmptyUtils.isEmpty(hostModelList) || StringUtils.equals(mHostModel.number, oldNumber)) {
+                        mHostModelHelper.update(mHostModel);
                         new CircleDialog.Builder(EditActivity.this)
                                 .setTitle(getString(R.string.common_tips))
                                 .setText(getString(R.string.edit_host_success))
@@ -150,7 +148,7 @@ public class EditActivity extends AppCompatActivity {
                                 })
                                 .show();
                     } else {
-                        hostModel.number = oldNumber;
+                        mHostModel.number = oldNumber;
                         new CircleDialog.Builder(EditActivity.this)
                                 .setTitle(getString(R.string.common_tips))
                                 .setText(getString(R.string.edit_host_not_repeat))

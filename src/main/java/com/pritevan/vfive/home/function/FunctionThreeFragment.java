@@ -246,88 +246,38 @@ public class FunctionThreeFragment extends Fragment {
         mWarmEventModelList.clear();
         // Every row gets the same null first and third arguments and the same "10000000000" fourth
         // argument. Only the label string and the icon name differ from row to row.
-        FunctionThreeModel warmEventModel = new FunctionThreeModel(null, getString(R.string.function_three_setting_phone_number), null, "10000000000", getResource("phone_numbers"));
-        mWarmEventModelList.add(warmEventModel);
-
-        FunctionThreeModel warmEventModel1 = new FunctionThreeModel(null, getString(R.string.function_three_setting_message_number), null, "10000000000", getResource("sms_numbers"));
-        mWarmEventModelList.add(warmEventModel1);
-
-        FunctionThreeModel warmEventModel2 = new FunctionThreeModel(null, getString(R.string.function_three_setting_arm_name), null, "10000000000", getResource("change_zone_name"));
-        mWarmEventModelList.add(warmEventModel2);
-
-        FunctionThreeModel warmEventModel3 = new FunctionThreeModel(null, getString(R.string.function_three_setting_arm_voice), null, "10000000000", getResource("change_zone_voice"));
-        mWarmEventModelList.add(warmEventModel3);
-
-        FunctionThreeModel warmEventModel4 = new FunctionThreeModel(null, getString(R.string.function_three_setting_arm_property), null, "10000000000", getResource("change_zone_attribute"));
-        mWarmEventModelList.add(warmEventModel4);
-
-        FunctionThreeModel warmEventModel5 = new FunctionThreeModel(null, getString(R.string.function_three_setting_record_address), null, "10000000000", getResource("voice_rec_address"));
-        mWarmEventModelList.add(warmEventModel5);
-
-        FunctionThreeModel warmEventModel6 = new FunctionThreeModel(null, getString(R.string.function_three_setting_network_center), null, "10000000000", getResource("ademco_contact"));
-        mWarmEventModelList.add(warmEventModel6);
-
-        FunctionThreeModel warmEventModel7 = new FunctionThreeModel(null, getString(R.string.function_three_setting_delay_arm_time), null, "10000000000", getResource("set_arm_delay_time"));
-        mWarmEventModelList.add(warmEventModel7);
-
-        FunctionThreeModel warmEventModel8 = new FunctionThreeModel(null, getString(R.string.function_three_setting_delay_alarm_time), null, "10000000000", getResource("set_alarm_delay_time"));
-        mWarmEventModelList.add(warmEventModel8);
-
-        FunctionThreeModel warmEventModel9 = new FunctionThreeModel(null, getString(R.string.function_three_setting_system_time), null, "10000000000", getResource("system_date_time"));
-        mWarmEventModelList.add(warmEventModel9);
-
-        FunctionThreeModel warmEventModel10 = new FunctionThreeModel(null, getString(R.string.function_three_setting_timing_arm), null, "10000000000", getResource("set_timely_arm"));
-        mWarmEventModelList.add(warmEventModel10);
-
-        FunctionThreeModel warmEventModel11 = new FunctionThreeModel(null, getString(R.string.function_three_setting_timing_un_arm), null, "10000000000", getResource("set_timely_disarm"));
-        mWarmEventModelList.add(warmEventModel11);
-
-        FunctionThreeModel warmEventModel12 = new FunctionThreeModel(null, getString(R.string.function_three_setting_alarm_time), null, "10000000000", getResource("alarming_siren_duration"));
-        mWarmEventModelList.add(warmEventModel12);
-
-        FunctionThreeModel warmEventModel13 = new FunctionThreeModel(null, getString(R.string.function_three_setting_password_change), null, "10000000000", getResource("change_password"));
-        mWarmEventModelList.add(warmEventModel13);
-
-        FunctionThreeModel warmEventModel14 = new FunctionThreeModel(null, getString(R.string.function_three_setting_other_function), null, "10000000000", getResource("other_functions"));
-        mWarmEventModelList.add(warmEventModel14);
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_phone_number), null, "10000000000", getResource("phone_numbers")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_message_number), null, "10000000000", getResource("sms_numbers")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_arm_name), null, "10000000000", getResource("change_zone_name")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_arm_voice), null, "10000000000", getResource("change_zone_voice")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_arm_property), null, "10000000000", getResource("change_zone_attribute")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_record_address), null, "10000000000", getResource("voice_rec_address")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_network_center), null, "10000000000", getResource("ademco_contact")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_delay_arm_time), null, "10000000000", getResource("set_arm_delay_time")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_delay_alarm_time), null, "10000000000", getResource("set_alarm_delay_time")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_system_time), null, "10000000000", getResource("system_date_time")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_timing_arm), null, "10000000000", getResource("set_timely_arm")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_timing_un_arm), null, "10000000000", getResource("set_timely_disarm")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_alarm_time), null, "10000000000", getResource("alarming_siren_duration")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_password_change), null, "10000000000", getResource("change_password")));
+        mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_other_function), null, "10000000000", getResource("other_functions")));
 
         // The remaining entries depend on the host model type
         if (mHostModel.getType().equals("image_50a")) {
-            FunctionThreeModel warmEventModel15 = new FunctionThreeModel(null, getString(R.string.function_three_setting_accessories_low), null, "10000000000", getResource("low_remind"));
-            mWarmEventModelList.add(warmEventModel15);
-
-            FunctionThreeModel warmEventModel16 = new FunctionThreeModel(null, getString(R.string.function_three_setting_ringing_number), null, "10000000000", getResource("ring_count_setting"));
-            mWarmEventModelList.add(warmEventModel16);
-
-            FunctionThreeModel warmEventModel17 = new FunctionThreeModel(null, getString(R.string.function_three_setting_gsm_pstn_switch), null, "10000000000", getResource("pstn_toggle"));
-            mWarmEventModelList.add(warmEventModel17);
-
-            FunctionThreeModel warmEventModel18 = new FunctionThreeModel(null, getString(R.string.function_three_setting_doorbell_switch), null, "10000000000", getResource("doorbell_switch"));
-            mWarmEventModelList.add(warmEventModel18);
-
-            FunctionThreeModel warmEventModel19 = new FunctionThreeModel(null, getString(R.string.function_three_setting_smart_socket), null, "10000000000", getResource("smart_socket"));
-            mWarmEventModelList.add(warmEventModel19);
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_accessories_low), null, "10000000000", getResource("low_remind")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_ringing_number), null, "10000000000", getResource("ring_count_setting")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_gsm_pstn_switch), null, "10000000000", getResource("pstn_toggle")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_doorbell_switch), null, "10000000000", getResource("doorbell_switch")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_smart_socket), null, "10000000000", getResource("smart_socket")));
         } else if (mHostModel.getType().equals("image_30c") || mHostModel.getType().equals("image_o2")) {
-            FunctionThreeModel warmEventModel15 = new FunctionThreeModel(null, getString(R.string.function_three_setting_accessories_low), null, "10000000000", getResource("low_remind"));
-            mWarmEventModelList.add(warmEventModel15);
-
-            FunctionThreeModel warmEventModel16 = new FunctionThreeModel(null, getString(R.string.function_three_setting_remote_sos), null, "10000000000", getResource("set_remote_sos"));
-            mWarmEventModelList.add(warmEventModel16);
-
-            FunctionThreeModel warmEventModel17 = new FunctionThreeModel(null, getString(R.string.function_three_setting_press_bee), null, "10000000000", getResource("set_press_bee"));
-            mWarmEventModelList.add(warmEventModel17);
-
-            FunctionThreeModel warmEventModel18 = new FunctionThreeModel(null, getString(R.string.function_three_setting_system_power_cut), null, "10000000000", getResource("set_system_power_cut"));
-            mWarmEventModelList.add(warmEventModel18);
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_accessories_low), null, "10000000000", getResource("low_remind")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_remote_sos), null, "10000000000", getResource("set_remote_sos")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_press_bee), null, "10000000000", getResource("set_press_bee")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_system_power_cut), null, "10000000000", getResource("set_system_power_cut")));
         } else {
-            FunctionThreeModel warmEventModel15 = new FunctionThreeModel(null, getString(R.string.function_three_setting_remote_sos), null, "10000000000", getResource("set_remote_sos"));
-            mWarmEventModelList.add(warmEventModel15);
-
-            FunctionThreeModel warmEventModel16 = new FunctionThreeModel(null, getString(R.string.function_three_setting_press_bee), null, "10000000000", getResource("set_press_bee"));
-            mWarmEventModelList.add(warmEventModel16);
-
-            FunctionThreeModel warmEventModel17 = new FunctionThreeModel(null, getString(R.string.function_three_setting_system_power_cut), null, "10000000000", getResource("set_system_power_cut"));
-            mWarmEventModelList.add(warmEventModel17);
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_remote_sos), null, "10000000000", getResource("set_remote_sos")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_press_bee), null, "10000000000", getResource("set_press_bee")));
+            mWarmEventModelList.add(new FunctionThreeModel(null, getString(R.string.function_three_setting_system_power_cut), null, "10000000000", getResource("set_system_power_cut")));
         }
     }
 
@@ -337,10 +287,8 @@ public class FunctionThreeFragment extends Fragment {
      * getActivity().
      */
     public int getResource(String anImageName) {
-        int resId = 0;
         Context ctx = getActivity().getBaseContext();
-        resId = getResources().getIdentifier(anImageName, "mipmap", ctx.getPackageName());
-        return resId;
+        return getResources().getIdentifier(anImageName, "mipmap", ctx.getPackageName());
     }
 
     @Override

@@ -505,15 +505,15 @@ public class SettingTimingArmActivity extends AppCompatActivity {
      * Inserts a new row for this host number, or overwrites the nine values on the first existing
      * row. Type is only written on insert.
      */
-    private void saveAlarmCommonModel(String address1,
-                                             String address2,
-                                             String address3,
-                                             String address4,
-                                             String address5,
-                                             String address6,
-                                             String address7,
-                                             String address8,
-                                             String address9) {
+    private void saveAlarmCommonModel(String settingTimingArm1,
+                                      String settingTimingArm2,
+                                      String settingTimingArm3,
+                                      String settingTimingArm4,
+                                      String settingTimingArm5,
+                                      String settingTimingArm6,
+                                      String settingTimingArm7,
+                                      String settingTimingArm8,
+                                      String settingTimingArm9) {
         List<AlarmCommonModel> modelList = mAlarmCommonModelHelper.queryBuilder()
                 .where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber()))
                 .list();
@@ -523,27 +523,27 @@ public class SettingTimingArmActivity extends AppCompatActivity {
             AlarmCommonModel alarmCommonModel = new AlarmCommonModel();
             alarmCommonModel.number = mHostModel.getNumber();
             alarmCommonModel.type = mHostModel.getType();
-            alarmCommonModel.settingTimingArm1 = address1;
-            alarmCommonModel.settingTimingArm2 = address2;
-            alarmCommonModel.settingTimingArm3 = address3;
-            alarmCommonModel.settingTimingArm4 = address4;
-            alarmCommonModel.settingTimingArm5 = address5;
-            alarmCommonModel.settingTimingArm6 = address6;
-            alarmCommonModel.settingTimingArm7 = address7;
-            alarmCommonModel.settingTimingArm8 = address8;
-            alarmCommonModel.settingTimingArm9 = address9;
+            alarmCommonModel.settingTimingArm1 = settingTimingArm1;
+            alarmCommonModel.settingTimingArm2 = settingTimingArm2;
+            alarmCommonModel.settingTimingArm3 = settingTimingArm3;
+            alarmCommonModel.settingTimingArm4 = settingTimingArm4;
+            alarmCommonModel.settingTimingArm5 = settingTimingArm5;
+            alarmCommonModel.settingTimingArm6 = settingTimingArm6;
+            alarmCommonModel.settingTimingArm7 = settingTimingArm7;
+            alarmCommonModel.settingTimingArm8 = settingTimingArm8;
+            alarmCommonModel.settingTimingArm9 = settingTimingArm9;
             mAlarmCommonModelHelper.save(alarmCommonModel);
         } else {
             AlarmCommonModel alarmCommonModel = modelList.get(0);
-            alarmCommonModel.settingTimingArm1 = address1;
-            alarmCommonModel.settingTimingArm2 = address2;
-            alarmCommonModel.settingTimingArm3 = address3;
-            alarmCommonModel.settingTimingArm4 = address4;
-            alarmCommonModel.settingTimingArm5 = address5;
-            alarmCommonModel.settingTimingArm6 = address6;
-            alarmCommonModel.settingTimingArm7 = address7;
-            alarmCommonModel.settingTimingArm8 = address8;
-            alarmCommonModel.settingTimingArm9 = address9;
+            alarmCommonModel.settingTimingArm1 = settingTimingArm1;
+            alarmCommonModel.settingTimingArm2 = settingTimingArm2;
+            alarmCommonModel.settingTimingArm3 = settingTimingArm3;
+            alarmCommonModel.settingTimingArm4 = settingTimingArm4;
+            alarmCommonModel.settingTimingArm5 = settingTimingArm5;
+            alarmCommonModel.settingTimingArm6 = settingTimingArm6;
+            alarmCommonModel.settingTimingArm7 = settingTimingArm7;
+            alarmCommonModel.settingTimingArm8 = settingTimingArm8;
+            alarmCommonModel.settingTimingArm9 = settingTimingArm9;
             mAlarmCommonModelHelper.update(alarmCommonModel);
         }
     }

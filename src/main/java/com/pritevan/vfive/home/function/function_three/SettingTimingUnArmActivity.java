@@ -367,15 +367,13 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
         //设置右边按钮颜色
         titleBar.setActionTextColor(Color.WHITE);
         //添加右边按钮
-        TitleBar.TextAction textAction = new TitleBar.TextAction(getString(R.string.common_send)) {
+        titleBar.addAction(new TitleBar.TextAction(getString(R.string.common_send)) {
             @Override
             public void performAction(View view) {
                 sendMessage();
 
             }
-        };
-
-        titleBar.addAction(textAction);
+        });
     }
 
     public static boolean hasKitKat() {
@@ -509,8 +507,8 @@ public class SettingTimingUnArmActivity extends AppCompatActivity {
         List<AlarmCommonModel> list = mAlarmCommonModelHelper.queryBuilder().where(AlarmCommonModelDao.Properties.Number.eq(mHostModel.getNumber())).list();
         if (EmptyUtils.isEmpty(list)) {//如果之前没有保存过，数据库新增一条
             AlarmCommonModel alarmCommonModel = new AlarmCommonModel();
-            alarmCommonModel.number = (mHostModel.getNumber());
-            alarmCommonModel.type = (mHostModel.getType());
+            alarmCommonModel.number = mHostModel.getNumber();
+            alarmCommonModel.type = mHostModel.getType();
             alarmCommonModel.settingTimingUnArm1 = text1;
             alarmCommonModel.settingTimingUnArm2 = text2;
             alarmCommonModel.settingTimingUnArm3 = text3;
