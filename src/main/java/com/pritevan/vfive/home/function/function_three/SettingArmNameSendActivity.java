@@ -72,7 +72,7 @@ public class SettingArmNameSendActivity extends AppCompatActivity {
         super.onStart();
         String index = indexNumber + "";
         // This looks up by host number plus the unpadded index string ("7", not "07"), matching
-        // how saveAlarmCommonModel stores rows. unique() expects at most one such row, which the
+        // how saveSettingArmNameModel stores rows. unique() expects at most one such row, which the
         // update-first path on save keeps true.
         SettingArmNameModel model = mSettingArmNameModelHelper.queryBuilder()
                 .where(SettingArmNameModelDao.Properties.Number.eq(mHostModel.getNumber()),
@@ -143,24 +143,24 @@ public class SettingArmNameSendActivity extends AppCompatActivity {
      */
     private void sendPhoneNumber() {
         StringBuilder content = new StringBuilder();
-        String warmEventName = mEditText1.getText().toString().trim();
+        String armName = mEditText1.getText().toString().trim();
         String index;
         if (indexNumber < 10) {
             index = "0" + indexNumber;
         } else {
             index = "" + indexNumber;
         }
-        if (!StringUtils.isEmpty(warmEventName)) {
-            content.append("90" + index + warmEventName + "#");
+        if (!StringUtils.isEmpty(armName)) {
+            content.append("90" + index + armName + "#");
         } else {
             content.append("90" + index + "#");
         }
         // The limit applies to the trimmed name only, not to the whole message. A name over 25
         // characters is neither saved nor sent.
-        if (warmEventName.length() <= 25) {
+        if (armName.length() <= 25) {
             // The name is saved before the SMS is handed off, so the stored value changes even if
             // sending then fails.
-            saveAlarmCommonModel(warmEventName);
+            saveSettingArmNameModel(armName);
             String number = mHostModel.getNumber();
             String passWord = mHostModel.getPassword();
             ContentUtil.sendSmsWithBody(this, number, passWord + content.toString().trim());
@@ -173,7 +173,7 @@ public class SettingArmNameSendActivity extends AppCompatActivity {
      * If a row exists for this host and index, the first match is updated; otherwise a new row is
      * inserted. An empty name is stored as an empty string.
      */
-    private void saveAlarmCommonModel(String warmEventName) {
+    private void saveSettingArmNameModel(String armName) {
         String index = indexNumber + "";
         List<SettingArmNameModel> models = mSettingArmNameModelHelper.queryBuilder()
                 .where(SettingArmNameModelDao.Properties.Number.eq(mHostModel.getNumber()),
@@ -184,11 +184,11 @@ public class SettingArmNameSendActivity extends AppCompatActivity {
             model.setNumber(mHostModel.getNumber());
             model.setType(mHostModel.getType());
             model.setIndexNumber(index);
-            model.setSettingArmName(warmEventName);
+            model.setSettingArmName(armName);
             mSettingArmNameModelHelper.save(model);
         } else {
             SettingArmNameModel model = models.get(0);
-            model.setSettingArmName(warmEventName);
+            model.setSettingArmName(armName);
             mSettingArmNameModelHelper.update(model);
         }
 

@@ -126,8 +126,8 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
         super.onStart();
         String number = indexNumber + "";
 
-        // unique() expects at most one row per host number and index; saveAlarmCommonModel keeps
-        // it that way by updating the first match.
+        // unique() expects at most one row per host number and index;
+        // saveSettingArmPropertyModel keeps it that way by updating the first match.
         SettingArmPropertyModel mSettingArmPropertyModel = mSettingArmPropertyModelHelper.queryBuilder()
                 .where(SettingArmPropertyModelDao.Properties.Number.eq(mHostModel.getNumber()), SettingArmPropertyModelDao.Properties.IndexNumber.eq(number))
                 .unique();
@@ -470,12 +470,12 @@ public class SettingArmPropertySendActivity extends AppCompatActivity {
         }
         // The row is saved, and marked "✓", before the SMS call. The adb stored is the picker
         // choice, not the mapped code, because onStart decodes it back into a list index.
-        saveAlarmCommonModel();
+        saveSettingArmPropertyModel();
         ContentUtil.sendSmsWithBody(this, mHostModel.getNumber(), mHostModel.getPassword() + mStringBuilder.toString().trim());
 
     }
 
-    private void saveAlarmCommonModel() {
+    private void saveSettingArmPropertyModel() {
         String number = indexNumber + "";
         // Same key as onStart: host number plus the unpadded index string.
         List<SettingArmPropertyModel> mSettingArmPropertyModels = mSettingArmPropertyModelHelper.queryBuilder()
